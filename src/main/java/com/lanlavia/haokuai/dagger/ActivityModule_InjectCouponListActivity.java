@@ -1,0 +1,48 @@
+package com.lanlavia.haokuai.dagger;
+
+import com.lanlavia.haokuai.main.fast.order.CouponListActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * @summary: 使用@Module管理AndroidInjector.Factory,该Factory又是用来创建关联的Subcompont的。这样顶级Component就与绑定目标Acivity关联
+ */
+@dagger.Module(subcomponents = ActivityModule_InjectCouponListActivity.CouponListActivitySubcomponent.class)
+public abstract class ActivityModule_InjectCouponListActivity {
+
+    /**
+     * Private constructor: this abstract module only declares bindings and is never instantiated.
+     */
+    private ActivityModule_InjectCouponListActivity(){
+    }
+
+    /**
+     * @param builder：子component的Builder
+     * @summary: 将 AndroidInjector.Factory<?>与其实现进行绑定。
+     */
+    @Binds
+    @IntoMap
+    @ClassKey(CouponListActivity.class)
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CouponListActivitySubcomponent.Builder builder);
+
+
+    /**
+    * @summary: Subcomponent 子component，用于与Activity绑定
+    */
+    @Subcomponent
+    public interface CouponListActivitySubcomponent extends AndroidInjector<CouponListActivity> {
+        /**
+         * Builder for the CouponListActivity subcomponent. It is reachable through the
+         * CouponListActivity.class entry of the activity-factory map.
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<CouponListActivity> {}
+
+
+    }
+
+}

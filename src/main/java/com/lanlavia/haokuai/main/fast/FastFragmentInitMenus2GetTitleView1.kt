@@ -1,0 +1,17 @@
+package com.lanlavia.haokuai.main.fast
+
+import android.view.View
+
+class FastFragmentInitMenus2GetTitleView1(
+        private val outer: FastFragmentInitMenus2,
+        private val index: Int
+) : View.OnClickListener {
+
+    /**
+     * Moves the indicator first, then switches the tab without animation (false).
+     */
+    override fun onClick(v: View?) {
+        outer.fragment.fragmentContainerHelper.handlePageSelected(index)
+        outer.fragment.switchTab(index, false)
+    }
+}

@@ -1,0 +1,11 @@
+package com.lanlavia.haokuai.main.fast
+
+import io.reactivex.functions.Consumer
+
+object FastFragmentInitView2 : Consumer<Throwable> {
+    /**
+     * Empty on purpose: errors from the stream are swallowed, so they don't crash the app.
+     */
+    override fun accept(throwable: Throwable) {
+    }
+}

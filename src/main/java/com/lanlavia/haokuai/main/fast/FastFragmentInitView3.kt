@@ -1,0 +1,11 @@
+package com.lanlavia.haokuai.main.fast
+
+import io.reactivex.functions.Action
+
+object FastFragmentInitView3 : Action {
+    /**
+     * Completion needs no action; this exists only to fill the Action slot.
+     */
+    override fun run() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.lanlavia.haokuai.main.fast
+
+import io.reactivex.functions.Action
+
+object FastFragmentOnResume3 : Action {
+    /**
+     * Empty completion handler; nothing happens when the stream finishes.
+     */
+    override fun run() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.lanlavia.haokuai.main.fast.address
+
+/**
+ * test declares no members, state or behaviour.
+ */
+class test

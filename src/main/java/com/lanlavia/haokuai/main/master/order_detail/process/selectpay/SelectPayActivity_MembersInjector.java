@@ -1,0 +1,62 @@
+package com.lanlavia.haokuai.main.master.order_detail.process.selectpay;
+
+import android.os.Handler;
+import android.support.v4.app.Fragment;
+
+import com.lanmetor.frame.base.activity.BaseDaggerActivity_MembersInjector;
+import com.lanmetor.frame.base.activity.BaseNetActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of a SelectPayActivity that its base activity classes declare, taking one value
+ * from each provider per call.
+ */
+public final class SelectPayActivity_MembersInjector implements MembersInjector<SelectPayActivity> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider;
+
+  private final Provider<DispatchingAndroidInjector<android.app.Fragment>>
+      frameworkFragmentInjectorProvider;
+
+  private final Provider<Handler> mHandlerProvider;
+
+  private final Provider<SelectPayPresenter> mPresenterProvider;
+
+  public SelectPayActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Handler> mHandlerProvider,
+      Provider<SelectPayPresenter> mPresenterProvider) {
+    this.supportFragmentInjectorProvider = supportFragmentInjectorProvider;
+    this.frameworkFragmentInjectorProvider = frameworkFragmentInjectorProvider;
+    this.mHandlerProvider = mHandlerProvider;
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static MembersInjector<SelectPayActivity> create(
+      Provider<DispatchingAndroidInjector<Fragment>> supportFragmentInjectorProvider,
+      Provider<DispatchingAndroidInjector<android.app.Fragment>> frameworkFragmentInjectorProvider,
+      Provider<Handler> mHandlerProvider,
+      Provider<SelectPayPresenter> mPresenterProvider) {
+    return new SelectPayActivity_MembersInjector(supportFragmentInjectorProvider, frameworkFragmentInjectorProvider, mHandlerProvider, mPresenterProvider);
+  }
+
+  /**
+   * Each provider is asked once per call, so whether a Handler or presenter is shared depends on
+   * how those providers are scoped.
+   */
+  @Override
+  public void injectMembers(SelectPayActivity instance) {
+    // The base activity fields are set first and the presenter last; every setter is a static
+    // helper on the base class's own injector.
+    BaseDaggerActivity_MembersInjector.injectSupportFragmentInjector(instance, supportFragmentInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectFrameworkFragmentInjector(instance, frameworkFragmentInjectorProvider.get());
+    BaseDaggerActivity_MembersInjector.injectMHandler(instance, mHandlerProvider.get());
+    // The presenter is assigned through the net activity injector, since that class declares the
+    // presenter field.
+    BaseNetActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+  }
+}
