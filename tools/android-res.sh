@@ -6,7 +6,7 @@ T=${1:-target}
 rm -rf "$T/aar" "$T/aar-classes" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/aar-classes" "$T/generated-sources/r"
 res=(-S src/main/res)
-pkgs=com.lanmetor.frame
+pkgs=com.lanmetor.frame:org.devio.takephoto
 for f in "$T"/aars/*.aar; do
   d="$T/aar/$(basename "$f" .aar)"
   mkdir -p "$d" && unzip -qo "$f" -d "$d"

@@ -1,0 +1,23 @@
+/*
+ * Stand-in for AMap's com.amap.api.maps.CameraUpdate (3dmap SDK, whose map needs Android-only
+ * native libraries). A camera move, as CameraUpdateFactory made it: to a point at a zoom level, or
+ * to show a box with a margin in pixels.
+ */
+package com.amap.api.maps;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+
+public class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+    final LatLngBounds bounds;
+    final int padding;
+
+    CameraUpdate(LatLng target, float zoom, LatLngBounds bounds, int padding) {
+        this.target = target;
+        this.zoom = zoom;
+        this.bounds = bounds;
+        this.padding = padding;
+    }
+}

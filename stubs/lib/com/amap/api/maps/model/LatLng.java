@@ -1,0 +1,15 @@
+/*
+ * Stand-in for AMap's com.amap.api.maps.model.LatLng (3dmap SDK, whose map needs Android-only
+ * native libraries). A point on the map in degrees.
+ */
+package com.amap.api.maps.model;
+
+public class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for AMap's com.amap.api.services.geocoder.RegeocodeQuery (search SDK, answered by AMap's
+ * server). A reverse-geocoding request: the point, the radius in metres to look for places in, and
+ * the coordinate type (GeocodeSearch.AMAP).
+ */
+package com.amap.api.services.geocoder;
+
+import com.amap.api.services.core.LatLonPoint;
+
+public class RegeocodeQuery {
+    private final LatLonPoint point;
+    private final float radius;
+    private final String latLonType;
+
+    public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
+        this.point = point;
+        this.radius = radius;
+        this.latLonType = latLonType;
+    }
+
+    public LatLonPoint getPoint() {
+        return point;
+    }
+}
