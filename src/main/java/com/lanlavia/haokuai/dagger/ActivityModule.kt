@@ -61,6 +61,7 @@ import com.lanlavia.haokuai.main.my.payment.PaymentActivity
 import com.lanlavia.haokuai.main.my.payment.RequestPaymentActivity
 import com.lanlavia.haokuai.main.my.person.PersonInfoActivity
 import com.lanlavia.haokuai.main.my.person.authen.AuthenActivity
+import com.lanlavia.haokuai.main.my.person.authen.authenticated.AuthenticatedActivity
 import com.lanlavia.haokuai.main.my.person.authen.face.discern.DiscernActivity
 import com.lanlavia.haokuai.main.my.person.bindphone.BindPhoneActivity
 import com.lanlavia.haokuai.main.my.person.rename.RenameActivity
@@ -120,6 +121,9 @@ abstract class ActivityModule {
 
     @ContributesAndroidInjector
     abstract fun injectAuthenActivity(): AuthenActivity
+
+    @ContributesAndroidInjector
+    abstract fun injectAuthenticatedActivity(): AuthenticatedActivity
 
     @ContributesAndroidInjector
     abstract fun injectBalanceActivity(): BalanceActivity
