@@ -1,0 +1,26 @@
+package com.lanmetor.frame.data.bean;
+
+/**
+ * Envelope every response bean extends: the server's {"code", "message", ..., "data"}; each bean
+ * declares its own data field.
+ */
+public class IBean {
+    private int code;
+    private String message;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}
