@@ -24,4 +24,4 @@ for f in "$T"/aars/*.aar; do
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
-  --extra-packages "$pkgs" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+  $([ -d src/main/assets ] && echo -A src/main/assets) --extra-packages "$pkgs" -J "$T/generated-sources/r" -F "$T/resources.ap_"

@@ -38,13 +38,13 @@ class App : FrameApp() {
         // Set before anything else so code reached from the following steps can already use
         // App.instance.
         instance = this
-        FrameInitConfig.setBASE_URL("https://www.app.example")
+        FrameInitConfig.BASE_URL = System.getProperty("haokuai.base_url", "https://www.app.example")
         // Restores the saved login before push setup, because the push success callback checks
         // isLogin().
         userInfo.initUserInfo()
         FrameInitConfig.addInterceptor(ParamsInterceptor())
         pushInit()
-        registerActivityLifecycleCallbacks(AppLiveHelper.getInstance())
+        registerActivityLifecycleCallbacks(AppLiveHelper.instance)
         NoticeUtil.initUtil(this)
         // Swallows undeliverable RxJava errors with a stack trace instead of letting the default
         // handler crash the process.

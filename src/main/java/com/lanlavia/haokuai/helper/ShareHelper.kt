@@ -56,7 +56,7 @@ object ShareHelper {
         val webpage = WXMiniProgramObject()
         // A fallback web link, used when the mini program cannot be opened.
         webpage.webpageUrl = "http://www.qq.com"// 兼容低版本的网页链接
-        webpage.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE// 正式版:0，测试版:1，体验版:2
+        webpage.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE// 正式版:0，测试版:1，体验版:2
         webpage.userName =
             "YOUR_MINI_PROGRAM_ORIGINAL_ID"// 小程序原始id
         webpage.path = path
@@ -76,7 +76,7 @@ object ShareHelper {
                  drawable = context.resources.getDrawable(R.mipmap.ic_launcher)
             }
             // Compressed as JPEG here, while shareWeb2Wx uses PNG.
-            msg.thumbData = ImageUtils.drawable2Bytes(drawable, Bitmap.CompressFormat.JPEG)
+            msg.thumbData = ImageUtils.drawable2Bytes(drawable, Bitmap.CompressFormat.JPEG, 100)
             // 小程序消息封面图片，线程阻塞，不能在主线程
             val req = SendMessageToWX.Req()
             req.message = msg
@@ -107,7 +107,7 @@ object ShareHelper {
             }else{
                 drawable = context.resources.getDrawable(R.mipmap.ic_launcher)
             }
-            message.thumbData = ImageUtils.drawable2Bytes(drawable, Bitmap.CompressFormat.PNG)
+            message.thumbData = ImageUtils.drawable2Bytes(drawable, Bitmap.CompressFormat.PNG, 100)
             val req = SendMessageToWX.Req()
             req.message = message
             req.scene = shareTarget

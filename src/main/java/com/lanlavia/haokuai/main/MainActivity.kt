@@ -99,7 +99,7 @@ class MainActivity : BaseNetActivity<MainPresenter>(), View.OnClickListener {
         // (isMaster == 2) overrides it.
         var isMaster = intent.getBooleanExtra("isMaster", false)
         if (userInfo.isLogin()) {
-            isMaster = userInfo.getUserBean().isMaster == 2
+            isMaster = userInfo.userBean.isMaster == 2
         }
         // Exactly one of the two tabs is added as selected, and only the matching fragment is
         // created up front. The other fragment is created lazily on first selection.

@@ -39,7 +39,7 @@ class MainPresenter @Inject constructor(v: MainActivity, apiServer: ApiServer, u
         if (userInfo.isLogin()){
             request {
                 loadStyle = BaseModel.LoadStyle.DIALOG
-                call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.alias))
+                call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias()))
             }
         }
     }

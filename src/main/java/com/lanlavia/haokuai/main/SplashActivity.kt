@@ -94,9 +94,9 @@ class SplashActivity : BaseNetActivity<SplashPresenter>() {
             .subscribe {
                 // The guide is only prefetched for users who are logged in and have a phone
                 // number; others always fetch it on the guide screen.
-                if (userInfo.isLogin() && !userInfo.getUserBean().phone.isNullOrEmpty()) {
+                if (userInfo.isLogin() && !userInfo.userBean.phone.isNullOrEmpty()) {
                     LocationUtil.getLocationInfo(this) {
-                        val isMaster = userInfo.getUserBean().isMaster
+                        val isMaster = userInfo.userBean.isMaster
                         // The first argument is "1" for a logged-in user and "0" otherwise.
                         mPresenter.getIndex("1", it.adCode)
                     }

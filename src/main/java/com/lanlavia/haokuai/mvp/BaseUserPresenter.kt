@@ -12,10 +12,10 @@ abstract class BaseUserPresenter<V : IRequestView>(v: V, apiServer: ApiServer, v
     BasePresenter<V>(v, apiServer) {
 
     fun refreshUserInfo(onRefreshSuccess: (bean: RefreshUserInfoBean) -> Unit = {}) {
-        request<RefreshUserInfoBean> {
+        request {
             // Not tied to the view lifecycle, so the refresh can still finish after the view is
             // gone.
-            isSyncLifeCycle = false
+            syncLifeCycle = false
             call = apiServer.getUserInfo()
             _success = { bean, _, _ ->
                 if (bean is RefreshUserInfoBean) {
@@ -29,9 +29,9 @@ abstract class BaseUserPresenter<V : IRequestView>(v: V, apiServer: ApiServer, v
 
     fun uploadUserInfo(
         success: (bean: IBean) -> Unit = {},
-        userInfoBean: UserBean = userInfo.getUserBean()
+        userInfoBean: UserBean = userInfo.userBean
     ) {
-        request<IBean> {
+        request {
             // Only the file name after the last '/' is sent to the server
             if (userInfoBean.avatarUrl != null) {
                 // With no '/' the index is -1, so substring(0) keeps the whole value; "a/b/c.png"

@@ -81,7 +81,7 @@ class AliPushReceiver : MessageReceiver() {
                                     NoticeUtil.play(NoticeUtil.DISPATCH_ORDER)
                                 }
                                 DispatchOrderWindow(topActivity).apply {
-                                    setOnReceiverOrder {
+                                    onReceiverOrder = {
                                         // The "1" is passed with the bean when the user accepts in
                                         // the window; listeners of ReceiverPushOrderEvent tell
                                         // this source apart by that value.
@@ -155,7 +155,7 @@ class AliPushReceiver : MessageReceiver() {
                             when (bean.type) {
                                 1, 3 -> {//派单弹出弹框 抢单
                                     DispatchOrderWindow(topActivity).apply {
-                                        setOnReceiverOrder {
+                                        onReceiverOrder = {
                                             AppBus.post(ReceiverPushOrderEvent(bean, "1"))
                                         }
                                     }.show(bean)

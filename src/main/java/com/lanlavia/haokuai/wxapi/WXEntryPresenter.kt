@@ -61,7 +61,7 @@ class WXEntryPresenter @Inject constructor(val wxEntryView: WXEntryActivity, api
                         finish()
                         // The openid and unionid are passed on so the bind screen can link this
                         // WeChat identity to the phone.
-                        BindPhoneActivity.launch(wxEntryView as Activity, BindPhoneActivity.AC_BIND, BindPhoneActivity.FUN_WX_BIND_PHONE, wxUserInfoBean.openid, unionid = wxUserInfoBean.unionid)
+                        BindPhoneActivity.launch(wxEntryView as Activity, BindPhoneActivity.AC_BIND, BindPhoneActivity.FUN_WX_BIND_PHONE, wxUserInfoBean.openid, unionId = wxUserInfoBean.unionid)
                     }
                 }
             }

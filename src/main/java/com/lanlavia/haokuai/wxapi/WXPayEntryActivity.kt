@@ -16,8 +16,8 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.lanlavia.haokuai.R
 
 class WXPayEntryActivity : BaseNetActivity<WXPayEntryPresenter>(), IWXAPIEventHandler {
-    override val layoutID: Int
-        get() = R.layout.activity_wxpay_entry
+    override fun getLayoutID(): Int
+        = R.layout.activity_wxpay_entry
 
     /**
      * The lazily created API instance is only used to hand the launching intent to this handler.

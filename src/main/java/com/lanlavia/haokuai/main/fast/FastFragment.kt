@@ -235,7 +235,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
         // then reaches requestSuccess, which calls init again with the loaded IndexBean2.
         if (indexBean == null) {
             LocationUtil.getLocationInfo(context!!) {
-                if (userInfo.isLogin && !userInfo.userBean.phone.isNullOrEmpty()) {
+                if (userInfo.isLogin() && !userInfo.userBean.phone.isNullOrEmpty()) {
                     // isMaster is used for logged-in users with a phone, and getIndex with "0" for
                     // everyone else. Both are keyed by the area code.
                     mPresenter.isMaster(userInfo.userBean.phone, it.adCode)
@@ -313,7 +313,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
             }
         })
 
-        if (userInfo.isLogin) {
+        if (userInfo.isLogin()) {
             mPresenter.checkPartner()
         }
     }
@@ -597,8 +597,8 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
         }
     }
 
-    override val layoutID: Int
-        get() = R.layout.fragment_fast
+    override fun getLayoutID(): Int
+        = R.layout.fragment_fast
 
     override fun initData() {
     }
@@ -666,7 +666,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Every button here needs login first.
-        if (!userInfo.isLogin) {
+        if (!userInfo.isLogin()) {
             PreLoginActivity.launch(activity!!)
             return
         }
@@ -722,7 +722,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
 
         // Partner status is checked again on each resume. Here a phone is required, unlike in
         // init.
-        if (userInfo.isLogin && !userInfo.userBean.phone.isNullOrEmpty()) {
+        if (userInfo.isLogin() && !userInfo.userBean.phone.isNullOrEmpty()) {
             mPresenter.checkPartner()
         }
     }

@@ -47,7 +47,7 @@ class FastFragmentSwitchTab1(
         indicator.horizontalPadding = UIUtil.dip2px(context, 7.0)
         indicator.verticalPadding = UIUtil.dip2px(context, 2.0)
         // A 19dp radius with 2dp vertical padding rounds the ends of the pill behind 16sp text.
-        indicator.roundRadius = UIUtil.dip2px(context, 19.0)
+        indicator.roundRadius = UIUtil.dip2px(context, 19.0).toFloat()
         return indicator
     }
 }

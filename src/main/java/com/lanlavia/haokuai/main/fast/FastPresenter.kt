@@ -17,7 +17,7 @@ class FastPresenter @Inject constructor(v: FastFragment, apiServer: ApiServer,
       userInfo: UserInfo) : BaseUserPresenter<FastFragment>(v, apiServer, userInfo) {
 
       fun getAgentInfo() {
-            request<IBean> {
+            request {
                   // The two coordinates are fixed strings, so every call sends the same position
                   // whatever the device location is.
                   call = apiServer.getAgentInfo("22.33333", "22.22222")
@@ -29,7 +29,7 @@ class FastPresenter @Inject constructor(v: FastFragment, apiServer: ApiServer,
       }
 
       fun bindAgent(adCode: String) {
-            request<IBean> {
+            request {
                   call = apiServer.bindAgent(adCode)
 
                   set_success { dataBean, requestMode, requestTag ->
@@ -39,7 +39,7 @@ class FastPresenter @Inject constructor(v: FastFragment, apiServer: ApiServer,
       }
 
       fun getIndex(type: String, adCode: String) {
-            request<IBean> {
+            request {
                   call = apiServer.index(type, adCode)
                   set_success { dataBean, requestMode, requestTag ->
 
@@ -49,7 +49,7 @@ class FastPresenter @Inject constructor(v: FastFragment, apiServer: ApiServer,
 
       // Loads the index with type "1" for a certified master, "0" otherwise
       fun isMaster(phone: String, adCode: String) {
-            request<ValidateMasterBean> {
+            request {
                   call = apiServer.isCertificateMaster(phone)
                   // A failed certification check loads no index at all, since only the success
                   // path calls getIndex.
@@ -73,7 +73,7 @@ class FastPresenter @Inject constructor(v: FastFragment, apiServer: ApiServer,
       }
 
       fun getRider(nearbyRiderParam: NearbyRiderParam) {
-            request<IBean> {
+            request {
                   call = apiServer.getNearByRider(nearbyRiderParam)
                   // The tag lets shared callbacks tell a rider response apart from other requests.
                   requestTag = "getRider"
@@ -87,14 +87,14 @@ class FastPresenter @Inject constructor(v: FastFragment, apiServer: ApiServer,
 
 
       fun checkPartner() {
-            request<IBean> {
+            request {
                   call = apiServer.checkPartner()
                   requestTag = "checkPartner"
             }
       }
 
       fun bindMenu(adCode: String) {
-            request<IBean> {
+            request {
                   call = apiServer.bindMenu(adCode)
                   // The region code doubles as the tag, so each response can be matched to the
                   // region it was requested for.

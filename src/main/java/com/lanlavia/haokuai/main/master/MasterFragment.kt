@@ -291,7 +291,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
             }
             init = true
             val list = arrayListOf("订单池", "服务中")
-            val fragmentList = arrayListOf(OrderPoolFragment() as LazyLoadBaseRefreshListFragment<*>, OrderInServingFragment())
+            val fragmentList = arrayListOf(OrderPoolFragment() as LazyLoadBaseRefreshListFragment<*, *, *>, OrderInServingFragment())
             mAdapter = CommonPagerAdapter(childFragmentManager, fragmentList, list)
             requireView().findViewById<ViewPager>(R.id.v_pager).adapter = mAdapter
             val commonNavigator = CommonNavigator(activity)
@@ -370,7 +370,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
             // The not-authenticated branch sets the button text from the review state: "2" is
             // pending review, "4" is rejected, anything else including a null bean invites a new
             // application.
-            hideView(requireView().findViewById<LinearLayout>(R.id.v_horseman), false)
+            hideView(requireView().findViewById<LinearLayout>(R.id.v_horseman))
         }
     }
 
@@ -558,7 +558,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
         mLocationClient?.startLocation()
         // The foreground-state listener is registered only while locating, so the background
         // service runs only for a master on duty.
-        AppLiveHelper.getInstance().register(onAppStatusListener)
+        AppLiveHelper.instance.register(onAppStatusListener)
     }
 
     private val onAppStatusListener = object : OnAppStatusListener {
@@ -640,7 +640,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
             it.onDestroy()
         }
         mLocationClient = null
-        AppLiveHelper.getInstance().unRegister(onAppStatusListener)
+        AppLiveHelper.instance.unRegister(onAppStatusListener)
     }
 
     /**

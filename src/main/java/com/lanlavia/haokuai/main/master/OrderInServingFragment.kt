@@ -56,7 +56,7 @@ class OrderInServingFragment : LazyLoadBaseRefreshListFragment<OrderServingPrese
     override fun onFragmentResume() {
         super.onFragmentResume()
         // Throws if the app instance or user info is null, because of the non-null assertion.
-        if (App.instance?.userInfo?.isLogin!!) {
+        if (App.instance?.userInfo?.isLogin()!!) {
             // Assumes this fragment is always hosted by MasterFragment; the cast throws otherwise.
             if ((parentFragment as MasterFragment).isAuthened)
                 mPresenter.getReceivedOrders(currentPage, pageCount, BaseModel.RequestMode.NONE)

@@ -50,30 +50,30 @@ class OrderPoolFragment : LazyLoadBaseRefreshListFragment<OrderPoolPresenter, Ne
 
         frame_recycleView.addItemDecoration(dividerItemDecoration)
 
-        getMBaseAdapter().masterFragment = parentFragment as MasterFragment?
-        getMBaseAdapter().setOnItemClickListener { adapter, view, i ->
+        mBaseAdapter.fragment = parentFragment as MasterFragment?
+        mBaseAdapter.setOnItemClickListener { adapter, view, i ->
 
-            if (i >= getMBaseAdapter().data.size) {
+            if (i >= mBaseAdapter.data.size) {
                 return@setOnItemClickListener
             }
 
             // The detail screen's result carries the order number back, and that order is dropped
             // from the pool.
-            RxIntentHelper(mActivity).request(MasterOrderDetailActivity.getLaunch(activity!!, getMBaseAdapter().data[i].orderNo))
+            RxIntentHelper(mActivity).request(MasterOrderDetailActivity.getLaunch(activity!!, mBaseAdapter.data[i].orderNo))
                     .subscribe(Consumer<IntentModel> { model ->
                         var orderNo = model.data.getStringExtra("orderNo")
                         removeItem(orderNo)
                     })
         }
 
-        getMBaseAdapter().setOnItemChildClickListener { adapter, view, i ->
-            if (i >= getMBaseAdapter().data.size) {
+        mBaseAdapter.setOnItemChildClickListener { adapter, view, i ->
+            if (i >= mBaseAdapter.data.size) {
                 return@setOnItemChildClickListener
             }
 
             when (view.id) {
-                R.id.v_grad -> {
-                    mPresenter.acceptOrder(getMBaseAdapter().data[i].orderNo)
+                R.id.v_receiving -> {
+                    mPresenter.acceptOrder(mBaseAdapter.data[i].orderNo)
                 }
                 else -> {
                 }
@@ -96,14 +96,14 @@ class OrderPoolFragment : LazyLoadBaseRefreshListFragment<OrderPoolPresenter, Ne
 
         var width = UIUtil.dip2px(activity, 130.0)
 
-        v_airBagCode?.setImageBitmap(QRCodeUtil.createQRCodeBitmap((parentFragment as MasterFragment)?.getInviteUrl(), width, width))
+        v_airBagCode?.setImageBitmap(QRCodeUtil.createQRCodeBitmap((parentFragment as MasterFragment).inviteUrl, width, width))
     }
 
     override fun onFragmentResume() {
         super.onFragmentResume()
         // The list is only reloaded on resume when the user is logged in and the parent
         // MasterFragment reports authentication; the cast assumes that parent.
-        if (App.instance?.getUserInfo()?.isLogin()!! && (parentFragment as MasterFragment).isAuthened()) {
+        if (App.instance?.userInfo?.isLogin()!! && (parentFragment as MasterFragment).isAuthened) {
             getList()
         }
     }
@@ -132,7 +132,7 @@ class OrderPoolFragment : LazyLoadBaseRefreshListFragment<OrderPoolPresenter, Ne
         } else {
             ToastUtils.showShort("接单成功")
             removeItem(requestTag)
-            (parentFragment as MasterFragment).refreshBadgeView(0, getMBaseAdapter().data.size)
+            (parentFragment as MasterFragment).refreshBadgeView(0, mBaseAdapter.data.size)
         }
     }
 
@@ -141,10 +141,10 @@ class OrderPoolFragment : LazyLoadBaseRefreshListFragment<OrderPoolPresenter, Ne
      * only the first match is removed, then the loop stops, since removeAt shifts later indices.
      */
     private fun removeItem(requestTag: Any) {
-        for (i in 0 until getMBaseAdapter().data.size) {
-            if (getMBaseAdapter().data[i].orderNo == requestTag) {
-                getMBaseAdapter().data.removeAt(i)
-                getMBaseAdapter().notifyItemRemoved(i)
+        for (i in 0 until mBaseAdapter.data.size) {
+            if (mBaseAdapter.data[i].orderNo == requestTag) {
+                mBaseAdapter.data.removeAt(i)
+                mBaseAdapter.notifyItemRemoved(i)
                 break
             }
         }

@@ -98,14 +98,14 @@ class PayActivity : BaseNetActivity<PayPresenter>() {
         // Without a type there is nothing for the fee detail screen to show, so its entry is
         // hidden.
         if (type.isNullOrEmpty()) {
-            hideView(v_detail, true)
+            v_detail.hideView(true)
         }
         // WeChat is the default, so pay() always has a method selected.
         v_wechat_checked.isChecked = true
         v_amount.text = MathUtil.getMaxTwoPoint(price)
         // Only one listener is shared by the four views, and it branches on which view was
         // clicked.
-        setOnClickListener(vl_alipay, vl_wechat, v_save, v_detail, clickListener = View.OnClickListener { v ->
+        setOnClickListener(vl_alipay, vl_wechat, v_save, v_detail, listener = View.OnClickListener { v ->
             when (v) {
                 vl_alipay -> {
                     v_alipay_checked.isChecked = true

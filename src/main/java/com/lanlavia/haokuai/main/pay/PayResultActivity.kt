@@ -65,7 +65,7 @@ class PayResultActivity : BaseNetActivity<PayResultPresenter>() {
         if (supportFragmentManager.findFragmentByTag("repay") == null) {
             val repay = RepayDialog.newInstance()
             repay.show(supportFragmentManager, "repay")
-            repay.setOnRepayListener(object : RepayDialog.OnRepayListener {
+            repay.onRepayListener = object : RepayDialog.OnRepayListener {
                 override fun onRepay(type: Int) {
                     // Type 1 retries through Alipay and type 2 through WeChat Pay; any other value
                     // does nothing.
@@ -74,7 +74,7 @@ class PayResultActivity : BaseNetActivity<PayResultPresenter>() {
                         2 -> mPresenter.wxPay(orderNo)
                     }
                 }
-            })
+            }
         }
     }
 

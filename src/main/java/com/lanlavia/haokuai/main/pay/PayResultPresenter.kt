@@ -17,7 +17,7 @@ constructor(v: PayResultActivity, apiServer: ApiServer, userInfo: UserInfo) : Ba
     fun aliPay(orderNo: String) {
         request {
             call = apiServer.getAliPayInfo(orderNo)
-            success { dataBean, reqMode, requestTag ->
+            set_success { dataBean, reqMode, requestTag ->
                 when (dataBean) {
                     is DataBean -> {
                         PayHelper.aliPay(v, dataBean.data, {
@@ -35,7 +35,7 @@ constructor(v: PayResultActivity, apiServer: ApiServer, userInfo: UserInfo) : Ba
     fun wxPay(orderNo: String) {
         request {
             call = apiServer.getWXPayInfo(orderNo)
-            success { dataBean, reqMode, requestTag ->
+            set_success { dataBean, reqMode, requestTag ->
                 when (dataBean) {
                     is WXPayOrderBean -> {
                         // Each PayReq field is copied from the server response, since WeChat Pay

@@ -99,7 +99,11 @@ public class BaseModel {
         } else if (bean != null && response.isSuccessful()
                 && (code == CODE_SUCCESS || code == CODE_SUCCESS_NO_ENVELOPE)) {
             if (loadStyle == LoadStyle.VIEW) {
-                v.refreshView();
+                if (bean.isEmpty()) {
+                    v.showEmptyView();
+                } else {
+                    v.refreshView();
+                }
             }
             if (_success != null) {
                 _success.invoke(bean, requestMode, requestTag);

@@ -23,4 +23,9 @@ public class IBean {
     public void setMessage(String message) {
         this.message = message;
     }
+
+    /** Whether the reply carries nothing to show; list beans override it, and a VIEW request then shows the empty view. */
+    public boolean isEmpty() {
+        return false;
+    }
 }

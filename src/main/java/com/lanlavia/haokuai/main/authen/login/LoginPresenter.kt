@@ -59,7 +59,7 @@ class LoginPresenter @Inject constructor(v: LoginActivity, apiServer: ApiServer,
     }
 
     fun pushToken() = request {
-        call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.alias))
+        call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias()))
     }
 
     fun getCertificateToken() = request {

@@ -89,7 +89,7 @@ class PreLoginPresenter @Inject constructor(v: PreLoginActivity, apiServer: ApiS
      */
     fun pushToken() {
         request {
-            call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.alias))
+            call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias()))
         }
     }
 

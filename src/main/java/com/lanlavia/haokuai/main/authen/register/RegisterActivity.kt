@@ -36,7 +36,7 @@ class RegisterActivity : BaseNetActivity<RegisterPresenter>(), View.OnClickListe
 
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("验证码")
-        setOnClickListener(v_confirm, this)
+        setOnClickListener(v_confirm)
         // The confirm button stays enabled only while the code view reports a complete input.
         v_code.setOnInputComplete {
             v_confirm.isEnabled = true

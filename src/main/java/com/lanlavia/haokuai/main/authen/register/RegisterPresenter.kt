@@ -75,7 +75,7 @@ class RegisterPresenter @Inject constructor(v: RegisterActivity, apiServer: ApiS
 
     fun pushToken() {
         request {
-            setCall(apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.alias)));
+            setCall(apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias())));
             set_success { dataBean: IBean, reqMode: BaseModel.RequestMode, requestTag: String ->
                 v.hideLoading()
             }
@@ -89,7 +89,7 @@ class RegisterPresenter @Inject constructor(v: RegisterActivity, apiServer: ApiS
         request {
             syncLifeCycle = false
             requestTag = "aliToken"
-            setCall(apiServer.aliToken);
+            setCall(apiServer.getAliToken());
             set_success { dataBean: IBean, reqMode: BaseModel.RequestMode, requestTag: String ->
                 if (dataBean !is DataBean) {
                     return@set_success
@@ -103,7 +103,7 @@ class RegisterPresenter @Inject constructor(v: RegisterActivity, apiServer: ApiS
     fun getRefuse() {
         request {
             syncLifeCycle = false
-            setCall(apiServer.refuseExplain)
+            setCall(apiServer.getRefuseExplain())
             set_success { dataBean: IBean, reqMode: BaseModel.RequestMode, requestTag: String ->
                 if (dataBean !is DataBean) {
                     return@set_success

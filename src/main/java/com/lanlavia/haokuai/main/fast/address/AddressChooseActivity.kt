@@ -259,9 +259,9 @@ class AddressChooseActivity :
             // right list rather than the sheet.
             override fun onPageSelected(position: Int) {
                 if (position == 0) {
-                    behavior.changeNestedScrollingChildRef(nearbyAddrFragment!!.list)
+                    behavior.changeNestedScrollingChildRef(nearbyAddrFragment!!.getList())
                 } else {
-                    behavior.changeNestedScrollingChildRef(usedAddrFragment!!.list)
+                    behavior.changeNestedScrollingChildRef(usedAddrFragment!!.getList())
                 }
             }
         })

@@ -141,7 +141,7 @@ class CommonMapFragment: BaseNetFragment<CommonMapPresenter>(), LocationSource, 
                         // 时间 s
                         val duration: Long = item.duration
                         val distanceInt = java.lang.Math.round(distance)
-                        val distanceStr = DistanceUtil.transformer(distanceInt)
+                        val distanceStr = DistanceUtil.transformer(distanceInt.toFloat())
 
                         val time = DateUtil.formatDateTime(duration)
 
@@ -165,7 +165,7 @@ class CommonMapFragment: BaseNetFragment<CommonMapPresenter>(), LocationSource, 
                         // calculateXiu, so a repeated search does not stack overlays.
                         aMap?.clear()// 清理地图上的所有覆盖物
                         rideRouteOverlay.color = Color.parseColor("#ff8a00")
-                        rideRouteOverlay.lineWidth = UIUtil.dip2px(activity, 5.0)
+                        rideRouteOverlay.lineWidth = UIUtil.dip2px(activity, 5.0).toFloat()
                         rideRouteOverlay.removeFromMap()
                         rideRouteOverlay.addToMap("距离您${distanceStr}预计${arriveTime}前送达")
                         rideRouteOverlay.zoomToSpan()

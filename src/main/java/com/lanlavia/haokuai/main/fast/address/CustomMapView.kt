@@ -71,7 +71,7 @@ class CustomMapView @JvmOverloads constructor(
     //地图移动结束时的镜头位置
     private var cameraPosition: CameraPosition? = null
     //区域变化回调
-    private var onAreaChanged: ((RegeocodeAddress?, Double?, Double?) -> Unit)? = null
+    private var onAreaChanged: ((RegeocodeAddress?, Double, Double) -> Unit)? = null
 
 
     /**
@@ -181,7 +181,7 @@ class CustomMapView @JvmOverloads constructor(
     fun init(
         savedInstanceState: Bundle?,
         v_location: View?,
-        onAreaChanged: ((RegeocodeAddress?, Double?, Double?) -> Unit)
+        onAreaChanged: ((RegeocodeAddress?, Double, Double) -> Unit)
     ) {
         // The map's onCreate must run before any getMap() call below, or the map and its settings
         // are not ready.
@@ -230,7 +230,7 @@ class CustomMapView @JvmOverloads constructor(
                             R.mipmap.home_my_place
                         )
                     )
-                mCenterMarker?.icon = bitmapDescriptor
+                mCenterMarker?.setIcon(bitmapDescriptor)
                 mCenterMarker?.options?.snippet("定位中")
                 mCenterMarker?.setMarkerOptions(mCenterMarker?.options)
                 mCenterMarker?.showInfoWindow()
@@ -267,7 +267,7 @@ class CustomMapView @JvmOverloads constructor(
         geocodeSearch.getFromLocationAsyn(
             RegeocodeQuery(
                 latLonPoint,
-                distances,
+                distances.toFloat(),
                 GeocodeSearch.AMAP
             )
         ) //回调数据
@@ -303,11 +303,11 @@ class CustomMapView @JvmOverloads constructor(
         })
     }
 
-    fun getOnAreaChanged(): ((RegeocodeAddress?, Double?, Double?) -> Unit)? {
+    fun getOnAreaChanged(): ((RegeocodeAddress?, Double, Double) -> Unit)? {
         return onAreaChanged
     }
 
-    fun setOnAreaChanged(onAreaChanged: ((RegeocodeAddress?, Double?, Double?) -> Unit)?) {
+    fun setOnAreaChanged(onAreaChanged: ((RegeocodeAddress?, Double, Double) -> Unit)?) {
         this.onAreaChanged = onAreaChanged
     }
 
@@ -580,7 +580,7 @@ class CustomMapView @JvmOverloads constructor(
                     R.mipmap.home_my_place
                 )
             )
-        mCenterMarker?.icon = bitmapDescriptor
+        mCenterMarker?.setIcon(bitmapDescriptor)
         mCenterMarker?.options?.snippet("定位中")
         mCenterMarker?.setMarkerOptions(mCenterMarker?.options)
         // While moving, the bubble is hidden. onCameraChangeFinish shows it again once the camera
@@ -601,7 +601,7 @@ class CustomMapView @JvmOverloads constructor(
                     R.mipmap.home_my_place
                 )
             )
-        mCenterMarker?.icon = bitmapDescriptor
+        mCenterMarker?.setIcon(bitmapDescriptor)
         mCenterMarker?.options?.snippet("查询数据中")
         mCenterMarker?.setMarkerOptions(mCenterMarker?.options)
         // This is the same reset as movingMarker, with a querying snippet, and the bubble stays

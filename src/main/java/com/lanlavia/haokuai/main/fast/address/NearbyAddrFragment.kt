@@ -21,7 +21,7 @@ class NearbyAddrFragment : BaseNetFragment<NearbyAddrPresenter>() {
         // The host must be AddressChooseActivity. The cast throws if this fragment is attached to
         // any other activity.
         val activity = activity as AddressChooseActivity
-        val pois = activity.getPois()
+        val pois = activity.pois
         // The adapter is built on the same list returned by getPois(). Refresh() redraws whatever
         // the activity has since put into that list.
         adapter = AddressListAdapter(pois)

@@ -233,7 +233,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // 5400 m, sum is 5.4 and min is 30 + 2.4 * 5 = 42. Without showTime, min stays
             // initTime.
             var min: Long = if (initTime != null) initTime!! else 0
-            var sum = MathUtil.divide(distanceF, 1000.00, 2)
+            var sum = MathUtil.divide(distanceF.toDouble(), 1000.00, 2)
 
             if (showTime) {
                 if (null != initKm && sum <= initKm!!) {
@@ -308,7 +308,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
             var min: Long = if (initTime != null) initTime!! else 0
 
-            var sum = MathUtil.divide(distanceF, 1000.00, 2)
+            var sum = MathUtil.divide(distanceF.toDouble(), 1000.00, 2)
 
             // Same kilometre rule as for driving. For example, with initKm 2, initTime 20,
             // extraTime 4 and 3500 m, the estimate is 20 + 1.5 * 4 = 26 min.

@@ -34,8 +34,8 @@ class UsedAddrListActivity :
         v_right_action.setOnClickListener(View.OnClickListener {
             // This toggles edit mode, and the label follows the new state: "完成" while editing,
             // "管理" otherwise.
-            mBaseAdapter.setEdit(!mBaseAdapter.isEdit())
-            v_right_action.setText(if (mBaseAdapter.isEdit()) "完成" else "管理")
+            mBaseAdapter.isEdit = !mBaseAdapter.isEdit
+            v_right_action.setText(if (mBaseAdapter.isEdit) "完成" else "管理")
         })
         tv_title.setText("常用地址")
         // ac_type chooses what a row tap does. It is 0 when the extra is missing.

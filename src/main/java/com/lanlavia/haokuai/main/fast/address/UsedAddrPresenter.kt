@@ -17,7 +17,7 @@ class UsedAddrPresenter @Inject constructor(
      */
     fun initAddr() {
         request {
-            call = apiServer.usualAddrList
+            call = apiServer.getUsualAddrList()
             _success = { dataBean, requestMode, requestTag ->
 
             }

@@ -28,12 +28,12 @@ class CancelOrderDialog :
         super.onViewCreated(view, savedInstanceState)
 
         // Ensure only closes the dialog and never notifies the listener.
-        getView().findViewById<Button>(R.id.v_ensure).setOnClickListener {
+        getView()!!.findViewById<Button>(R.id.v_ensure).setOnClickListener {
             dismissAllowingStateLoss()
         }
         // With a null listener, cancel still closes the dialog. dismissAllowingStateLoss avoids an
         // exception if state was already saved.
-        getView().findViewById<Button>(R.id.v_cancel).setOnClickListener {
+        getView()!!.findViewById<Button>(R.id.v_cancel).setOnClickListener {
             listener?.onCancel()
             dismissAllowingStateLoss()
         }

@@ -26,11 +26,11 @@ class CancelPayDialog : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Ensure only closes the dialog, without any listener callback.
-        getView().findViewById<Button>(R.id.v_ensure).setOnClickListener {
+        getView()!!.findViewById<Button>(R.id.v_ensure).setOnClickListener {
             dismissAllowingStateLoss()
         }
         // The listener runs before dismissal; with no listener set, the dialog just closes.
-        getView().findViewById<Button>(R.id.v_cancel).setOnClickListener {
+        getView()!!.findViewById<Button>(R.id.v_cancel).setOnClickListener {
             listener?.onCancel()
             dismissAllowingStateLoss()
         }

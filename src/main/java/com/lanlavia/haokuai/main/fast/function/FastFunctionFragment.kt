@@ -361,7 +361,7 @@ class FastFunctionFragment : LazyLoadBaseFragment<FastFunctionPresenter>(), View
             v_huodong.hideView()
         }
         setOnClickListener(v_friend, v_order, v_invite_friend, v_huodong, v_merchant, listener = this)
-        if (userInfo.isLogin) {
+        if (userInfo.isLogin()) {
             mPresenter.checkPartner()
         }
     }
@@ -386,7 +386,7 @@ class FastFunctionFragment : LazyLoadBaseFragment<FastFunctionPresenter>(), View
         // The menu is bound only for a logged-in user with a non-empty area code. A missing code
         // is only logged.
         if (adCode != null && adCode.isNotEmpty()) {
-            if (userInfo.isLogin)
+            if (userInfo.isLogin())
                 mPresenter.bindMenu(adCode)
         } else {
             "没有查到区域code".le()
@@ -463,7 +463,7 @@ class FastFunctionFragment : LazyLoadBaseFragment<FastFunctionPresenter>(), View
 
     override fun onClick(v: View?) {
         // Every click target requires login; a logged-out user is sent to login instead.
-        if (!userInfo.isLogin) {
+        if (!userInfo.isLogin()) {
             PreLoginActivity.launch(activity!!)
             return
         }

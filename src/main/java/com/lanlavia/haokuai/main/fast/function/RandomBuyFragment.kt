@@ -46,7 +46,7 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
         when (v) {
             v_next -> {
                 //跳转到下单页面（带过去商品）
-                if (!getMPresenter().isLogin()) {
+                if (!mPresenter.isLogin()) {
                     PreLoginActivity.launch(getActivity()!!)
                     return
                 }
@@ -72,7 +72,7 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
                     dataBean, str,
                     audioPath,
                     audioUrl,
-                    (parentFragment as FastFragment).getSelectedAddrItemStart()
+                    (parentFragment as FastFragment).selectedAddrItemStart
                 )
                 // Inputs are cleared a second after launching the order screen rather than at
                 // once, and the safe calls cover the view being gone by the time this runs.
@@ -176,10 +176,10 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
         // With no agent id, the categories are loaded by the location's adCode instead.
         if (agentId.isNullOrEmpty()) {
             LocationUtil.getLocationInfo(activity!!) {
-                getMPresenter().getCategaryData(it.adCode)
+                mPresenter.getCategaryData(it.adCode)
             }
         } else
-            getMPresenter().getCategaryData(agentId)
+            mPresenter.getCategaryData(agentId)
 
         val datas = ArrayList<DataBean>()
         snacksAdapter = SnacksAdapter(datas)
@@ -215,7 +215,7 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
                 dataBean!!.checked = true
                 snacksAdapter.index = position
                 snacksAdapter.notifyDataSetChanged()
-                getMPresenter().getHotGoods(dataBean?.id.toString()!!)
+                mPresenter.getHotGoods(dataBean?.id.toString()!!)
 
             }
         }
@@ -255,7 +255,7 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
                 // The index must match the item marked checked, because the click handler uses it
                 // to uncheck the previous item.
                 snacksAdapter.index = 0
-                getMPresenter().getHotGoods(dataBean?.id.toString()!!)
+                mPresenter.getHotGoods(dataBean?.id.toString()!!)
             }
             snacksAdapter.setNewData(bean.data)
         } else if (bean is HotGoodsBean) {
@@ -316,7 +316,7 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
 
 
     fun sendVoice( filePath: String?) {
-        getMPresenter().sendVoice( filePath)
+        mPresenter.sendVoice( filePath)
     }
 
     override fun reRequest() {

@@ -18,17 +18,17 @@ constructor(v: RandomBuyFragment, apiServer: ApiServer, userInfo: UserInfo) : Ba
 
     // Asks for the category list of type 3 for the given agent.
     fun getCategaryData(agentId: String) {
-        request { model ->
-            model.call = apiServer.getCategoryListByType(3, agentId)
-            model.set_success { bean, _, _ ->
+        request {
+            call = apiServer.getCategoryListByType(3, agentId)
+            set_success { bean, _, _ ->
             }
         }
     }
 
     fun getHotGoods() {
-        request { model ->
-            model.call = apiServer.hotGoods()
-            model.set_success { _, _, _ ->
+        request {
+            call = apiServer.hotGoods()
+            set_success { _, _, _ ->
 
             }
         }
@@ -37,8 +37,8 @@ constructor(v: RandomBuyFragment, apiServer: ApiServer, userInfo: UserInfo) : Ba
     // Overload of getHotGoods that passes a type string to a different endpoint.
     fun getHotGoods(type: String) {
         request {
-            it.call = apiServer.getHotGoods(type)
-            it.set_success { _, _, _ ->
+            call = apiServer.getHotGoods(type)
+            set_success { _, _, _ ->
 
             }
         }
@@ -50,8 +50,8 @@ constructor(v: RandomBuyFragment, apiServer: ApiServer, userInfo: UserInfo) : Ba
     fun sendVoice(filePath: String?) {
         // The file is uploaded as a part named "file" through uploadImg. A null filePath makes
         // File() throw before any request starts.
-        request { model ->
-            model.call = apiServer.uploadImg(RequestBodyUtil.getBuilder(mapOf(Pair("file", File(filePath)))).build())
+        request {
+            call = apiServer.uploadImg(RequestBodyUtil.getBuilder(mapOf(Pair("file", File(filePath)))).build())
         }
     }
 }

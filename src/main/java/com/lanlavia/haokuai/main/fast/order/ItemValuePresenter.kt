@@ -17,7 +17,7 @@ class ItemValuePresenter @Inject constructor(v: ItemValueActivity,
      */
     fun getInsureProtocol() {
         request {
-            call = apiServer.priceProtocol
+            call = apiServer.getPriceProtocol()
         }
     }
 }

@@ -351,7 +351,7 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
         this.orderType = intent.getStringExtra("order_type")
         this.childType = intent.getStringExtra("childType")
         var param: AddAddressParam
-        v_custom_map.setOnSearchResult(object : OrderMapView.OnSearchResult {
+        v_custom_map.onSearchResult = (object : OrderMapView.OnSearchResult {
             // A new route result updates both distance and duration, and the price is recomputed.
             override fun distanceResult(distance: String, duration: Long) {
                 this@PreOrderActivity.mDistance = distance
@@ -525,7 +525,7 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
             // "12".
             val dialog = OrderItemChooseDialog.newInstance(categaryBean?.data!!, collectAmount, remark, weight, childType != "12", withdrawRate)
             dialog.show(this@PreOrderActivity.supportFragmentManager, "item")
-            dialog.setChooseListener(object : OrderItemChooseDialog.OnChooesListener {
+            dialog.chooseListener = (object : OrderItemChooseDialog.OnChooesListener {
                 override fun onChooes(dataBean: CategaryBean.DataBean, weight: Int, collectAmount: String, remark: String) {
                     v_item_hint.hideView()
                     v_category_name.text = dataBean.category

@@ -27,7 +27,7 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
         request {
             // type must be a numeric string; toInt throws NumberFormatException otherwise.
             call = apiServer.getCategoryListByType(type.toInt(), agentId)
-            success { dataBean: IBean, requestMode, requestTag -> }
+            set_success { dataBean: IBean, requestMode, requestTag -> }
         }
     }
 
@@ -39,7 +39,7 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
         // not at all. Either body may be null on a non-success response and is passed on as is.
         // Errors are swallowed by the empty handler.
         Observable.zip(apiServer.getCategoryListByType(type.toInt(), agentId),
-                apiServer.withdrawRate,
+                apiServer.getWithdrawRate(),
                 BiFunction<Response<CategaryBean>, Response<WithdrawRateBean>, Pair<CategaryBean, WithdrawRateBean>> { t1, t2 -> Pair(t1.body(), t2.body()) })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -48,7 +48,7 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
     }
 
     fun getWithdrawRate() {
-        request { call = apiServer.withdrawRate }
+        request { call = apiServer.getWithdrawRate() }
     }
 
 
@@ -58,7 +58,7 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
             // The API takes longitude first, so the arguments are swapped relative to this
             // method's parameters.
             call = apiServer.getAgentInfo(longitude, latitude)
-            success { dataBean: IBean, requestMode: BaseModel.RequestMode, requestTag: String -> }
+            set_success { dataBean: IBean, requestMode: BaseModel.RequestMode, requestTag: String -> }
         }
     }
 
@@ -66,7 +66,7 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
     fun getNightWeather(nightWeatherParam: NightWeatherParam) {
         request {
             call = apiServer.getNightWeather(nightWeatherParam)
-            success { dataBean: IBean, requestMode, requestTag -> }
+            set_success { dataBean: IBean, requestMode, requestTag -> }
         }
     }
 
@@ -79,14 +79,14 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
             requestTag = "add"
             // A dialog is shown while the order is submitted.
             loadStyle = BaseModel.LoadStyle.DIALOG
-            success { bean, requestMode, requestTag -> }
+            set_success { bean, requestMode, requestTag -> }
         }
     }
 
     fun getFeeDetail(addOrderParam: AddOrderParam) {
         request {
             call = apiServer.orderFeeDetail(addOrderParam)
-            success { _, _, _ -> }
+            set_success { _, _, _ -> }
         }
     }
 
@@ -97,7 +97,7 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
         request {
             call = apiServer.addAddress(addressParam)
             requestTag = "add"
-            success { _, _, _ -> }
+            set_success { _, _, _ -> }
         }
     }
 }

@@ -83,8 +83,8 @@ class MasterHistoryOrderActivity : BaseNetActivity<MasterHistoryOrderPresenter>(
                 linePagerIndicator.setColors(resources.getColor(R.color.c_ff8a00))
                 // Pixel sizes are worked out from dp on each call, so they scale with screen
                 // density.
-                linePagerIndicator.lineHeight = UIUtil.dip2px(this@MasterHistoryOrderActivity, 3.0)
-                linePagerIndicator.yOffset = UIUtil.dip2px(this@MasterHistoryOrderActivity, 4.0)
+                linePagerIndicator.lineHeight = UIUtil.dip2px(this@MasterHistoryOrderActivity, 3.0).toFloat()
+                linePagerIndicator.yOffset = UIUtil.dip2px(this@MasterHistoryOrderActivity, 4.0).toFloat()
                 linePagerIndicator.roundRadius = 1F
                 return linePagerIndicator
             }

@@ -29,7 +29,7 @@ class MasterHistoryOrderCancelFragment : BaseRefreshListFragment<MasterHistoryOr
         super.onRefresh()
         // The activity cast only holds while this fragment is hosted by the history order
         // activity.
-        getMPresenter().getCanceledOrder(currentPage, pageCount, BaseModel.RequestMode.NONE)
+        mPresenter.getCanceledOrder(currentPage, pageCount, BaseModel.RequestMode.NONE)
         (activity as MasterHistoryOrderActivity).onRefresh()
     }
 
@@ -38,7 +38,7 @@ class MasterHistoryOrderCancelFragment : BaseRefreshListFragment<MasterHistoryOr
      * Load mode tells the base fragment to append results instead of replacing the list.
      */
     override fun loadMoreListRequest(page: Int) {
-        getMPresenter().getCanceledOrder(page, pageCount, BaseModel.RequestMode.LOAD_MODE)
+        mPresenter.getCanceledOrder(page, pageCount, BaseModel.RequestMode.LOAD_MODE)
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -52,7 +52,7 @@ class MasterHistoryOrderCancelFragment : BaseRefreshListFragment<MasterHistoryOr
     }
 
     override fun initData() {
-        getMPresenter().getCanceledOrder(currentPage, pageCount, BaseModel.RequestMode.NONE)
+        mPresenter.getCanceledOrder(currentPage, pageCount, BaseModel.RequestMode.NONE)
     }
 
     override fun requestSuccess(bean: IBean, requestMode: BaseModel.RequestMode, requestTag: Any) {

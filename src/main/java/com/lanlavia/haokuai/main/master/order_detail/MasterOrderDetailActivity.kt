@@ -161,11 +161,11 @@ class MasterOrderDetailActivity : BaseNetActivity<MasterOrderDetailPresenter>() 
 
 
 
-    override val layoutID: Int
-        get() = R.layout.activity_master_order_detail
+    override fun getLayoutID(): Int
+        = R.layout.activity_master_order_detail
 
-    override val isUseThemtStatusBar: Boolean
-        get() = false
+    override fun isUseThemtStatusBar(): Boolean
+        = false
 
 
     override fun initData() {

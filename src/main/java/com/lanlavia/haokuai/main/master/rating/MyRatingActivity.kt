@@ -67,7 +67,7 @@ class MyRatingActivity : BaseRefreshListActivity<MyRatingPresenter, ScoreDetailB
             is MyScoreBean -> {
                 // An empty or null score shows as 0 instead of failing in toFloat(); a non-numeric
                 // string would still throw.
-                v_rate.setProgress(if (bean.data.score.isNullOrEmpty()) 0f else bean.data.score.toFloat())
+                v_rate.setRating(if (bean.data.score.isNullOrEmpty()) 0f else bean.data.score.toFloat())
                 v_score.text = if (bean.data.score.isNullOrEmpty()) "0" else bean.data.score
             }
             is ScoreDetailBean ->notifyAdapterStatus(bean.data.list,requestMode)

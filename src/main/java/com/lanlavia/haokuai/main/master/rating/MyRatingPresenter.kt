@@ -17,7 +17,7 @@ class MyRatingPresenter @Inject constructor(v: MyRatingActivity, apiServer: ApiS
      * No requestMode is set here, so the result arrives with the helper's default.
      */
     fun getRatingData() {
-        request<MyScoreBean> {
+        request {
             call = apiServer.myScore()
         }
     }
@@ -27,7 +27,7 @@ class MyRatingPresenter @Inject constructor(v: MyRatingActivity, apiServer: ApiS
      * or replace.
      */
     fun getScoreDetails(currentPage: Int, pageCount: Int, mode: BaseModel.RequestMode) {
-        request<ScoreDetailBean> {
+        request {
             call = apiServer.getMasterScoreDetail(currentPage, pageCount)
             requestMode = mode
         }

@@ -14,7 +14,7 @@ class SkillPresenter @Inject constructor(v: SkillActivity, apiServer: ApiServer,
      */
     fun getSkill() {
         request {
-            call = apiServer.masterSkill
+            call = apiServer.getMasterSkill()
         }
     }
 

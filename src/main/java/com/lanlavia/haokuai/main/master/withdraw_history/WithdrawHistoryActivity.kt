@@ -50,8 +50,8 @@ class WithdrawHistoryActivity :
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar(
             "提现明细",
-            rightIcon = R.mipmap.balance_detail_date,
-            click = View.OnClickListener {
+            rightRes = R.mipmap.balance_detail_date,
+            rightClickListener = View.OnClickListener {
                 timeSelect?.show()
             })
     }

@@ -61,11 +61,11 @@ class CouponListFragment : BaseRefreshListFragment<CouponListPresenter, Any, Dis
 
             mSwipeRefreshLayout.isRefreshing = false
             when (mType) {
-                NOT_USED -> mBaseAdapter.setNewData(bean.data!!.not_used_coupons.list)
+                NOT_USED -> mBaseAdapter.setNewData(bean.data!!.not_used_coupons.list as List<Any>)
 
-                USED -> mBaseAdapter.setNewData(bean.data!!.used_coupons.list)
+                USED -> mBaseAdapter.setNewData(bean.data!!.used_coupons.list as List<Any>)
 
-                EXPIRE -> mBaseAdapter.setNewData(bean.data!!.expire_coupons.list)
+                EXPIRE -> mBaseAdapter.setNewData(bean.data!!.expire_coupons.list as List<Any>)
             }
         }
     }

@@ -15,17 +15,17 @@ class DiscountPresenter @Inject constructor(v: DiscountActivity, apiServer: ApiS
      */
     fun setCouponCount(){
         request {
-            call = apiServer.couponNotUsed
+            call = apiServer.getCouponNotUsed()
             // The tag must match the string form of the constant that the handler compares
             // against; renaming or changing the constant changes the routing.
             requestTag = CouponListFragment.NOT_USED.toString()
         }
         request {
-            call = apiServer.couponExpire
+            call = apiServer.getCouponExpire()
             requestTag = CouponListFragment.EXPIRE.toString()
         }
         request {
-            call = apiServer.couponUsed
+            call = apiServer.getCouponUsed()
             requestTag = CouponListFragment.USED.toString()
         }
     }

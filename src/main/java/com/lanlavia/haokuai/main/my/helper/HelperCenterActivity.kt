@@ -112,7 +112,7 @@ class HelperCenterActivity : BaseNetActivity<HelperCenterPresenter>() {
         when (bean) {
             is SubTypeBean -> {
                 val values = bean.data.values.toList()
-                val pickView = PickerViewHelper.getOnePotionSelect(this, "", callBack = {
+                val pickView = PickerViewHelper.getOnePotionSelect<String>(this, "", callBack = {
                     feedbackparam.subType = bean.data.keys.toList()[it]
                     v_type_name.text = values[it]
                 })

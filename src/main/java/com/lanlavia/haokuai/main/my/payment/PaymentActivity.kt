@@ -44,7 +44,7 @@ class PaymentActivity : BaseNetActivity<PaymentPresenter>() {
         v_select_card.setOnClickListener {
             selectCardWindow.show()
         }
-        selectCardWindow.setOnSelect {
+        selectCardWindow.onSelect = {
             selectCard(it)
         }
 

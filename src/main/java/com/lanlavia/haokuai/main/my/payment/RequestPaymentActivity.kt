@@ -50,10 +50,10 @@ class RequestPaymentActivity : BaseNetActivity<RequestPaymentPresenter>() {
      */
     val customWindow: CustomWindow by lazy {
         CustomWindow(this).apply {
-            setCustomViewID(R.layout.view_authem)
-            setCancelText("放弃认证")
-            setConfirmText("马上认证")
-            setOnConfirm {
+            customViewID = R.layout.view_authem
+            cancelText = "放弃认证"
+            confirmText = "马上认证"
+            onConfirm = {
                 AuthenActivity.launch(this@RequestPaymentActivity, AuthenActivity.TYPE_USER)
             }
         }

@@ -36,7 +36,7 @@ class PersonInfoActivity:BaseNetActivity<PersonInfoPresenter>(),View.OnClickList
 
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("个人信息")
-        setOnClickListener(v_p_icon,v_p_name,v_p_signa,v_p_phone,v_p_authem,this)
+        setOnClickListener(v_p_icon,v_p_name,v_p_signa,v_p_phone,v_p_authem)
     }
 
     /**

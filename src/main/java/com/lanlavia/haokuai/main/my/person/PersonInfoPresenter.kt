@@ -25,14 +25,14 @@ class PersonInfoPresenter @Inject constructor(v:PersonInfoActivity,
             loadStyle = BaseModel.LoadStyle.DIALOG
             val body = RequestBodyUtil.getBuilder(mapOf("file" to file)).build()
             call = apiServer.uploadHeadImg(body)
-            success<UploadImgBean> { mode, tag ->
-                userInfo.userBean.avatarUrl = this.data.name
-                uploadUserInfo {
+            set_success { b, mode, tag ->
+                userInfo.userBean.avatarUrl = (b as UploadImgBean).data.name
+                uploadUserInfo({
                     // Reloads only after the profile update succeeds, so the view shows what the
                     // server saved.
                     refreshUserInfo {  }
                     showToast("修改成功")
-                }
+                })
             }
         }
     }

@@ -12,20 +12,20 @@ class RechargePresenter @Inject constructor(v: RechargeActivity, apiServer: ApiS
         // The requestTag set here must match the string that RechargeActivity.requestSuccess
         // compares against.
         request {
-            it.requestTag = "wxRecharge"
-            it.loadStyle = BaseModel.LoadStyle.DIALOG
+            requestTag = "wxRecharge"
+            loadStyle = BaseModel.LoadStyle.DIALOG
             // toFloat throws NumberFormatException on text that is not a number, for example
             // "1,5".
-            it.call = apiServer.wxRecharge(money.toFloat())
+            call = apiServer.wxRecharge(money.toFloat())
         }
     }
 
     // 支付宝充值
     fun aliRecharge(money: String) {
         request {
-            it.requestTag = "aliRecharge"
-            it.loadStyle = BaseModel.LoadStyle.DIALOG
-            it.call = apiServer.aliRecharge(money.toFloat())
+            requestTag = "aliRecharge"
+            loadStyle = BaseModel.LoadStyle.DIALOG
+            call = apiServer.aliRecharge(money.toFloat())
         }
     }
 }

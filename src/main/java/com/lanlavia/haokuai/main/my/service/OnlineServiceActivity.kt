@@ -61,7 +61,7 @@ class OnlineServiceActivity : BaseRefreshListActivity<OnlineServicePresenter, He
     override fun getLayoutID(): Int = R.layout.activity_online_service
 
     override fun initView(savedInstanceState: Bundle?) {
-        setToolbar("在线客服", replaceNavigationIcon = R.mipmap.back)
+        setToolbar("在线客服", leftRes = R.mipmap.back)
         setOnClickListener(arrayOf(findViewById<LinearLayout>(R.id.v_conn_service)), this)
         mBaseAdapter.setOnItemClickListener { adapter, view, position ->
             QuestionDetailActivity.launch(this, (adapter.data[position] as HelpListBean.DataBean).id)

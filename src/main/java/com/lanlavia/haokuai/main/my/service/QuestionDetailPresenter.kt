@@ -18,6 +18,6 @@ class QuestionDetailPresenter @Inject constructor(
     /*
    * 获取客服电话
    * */
-    fun getServicePhone() = request { call = apiServer.phoneNumber }
+    fun getServicePhone() = request { call = apiServer.getPhoneNumber() }
 
 }

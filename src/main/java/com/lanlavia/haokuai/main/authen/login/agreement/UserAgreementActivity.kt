@@ -28,10 +28,10 @@ class UserAgreementActivity : BaseNetActivity<UserAgreementPresenter>() {
 
     val dialog by lazy {
         val dialog = AgreementDialog(this)
-        dialog.setOnCancel {
+        dialog.onCancel = {
             dialog.dismiss()
         }
-        dialog.setOnConfirm {
+        dialog.onConfirm = {
             dialog.dismiss()
             // When isSubAgre is false the agreement is not sent to the server; the caller only
             // gets RESULT_OK.

@@ -17,7 +17,7 @@ class UserAgreementPresenter @Inject constructor(v: UserAgreementActivity, apiSe
             call = apiServer.agree()
             // RESULT_OK is set only after the server accepts the agreement; a failed request
             // leaves the screen open.
-            set_success = { dataBean, reqMode, requestTag ->
+            _success = { dataBean, reqMode, requestTag ->
                 v.setResult(Activity.RESULT_OK, Intent())
                 finish()
             }
@@ -26,7 +26,7 @@ class UserAgreementPresenter @Inject constructor(v: UserAgreementActivity, apiSe
 
     fun getUserProtocol() {
         request {
-            call = apiServer.userProtocol
+            call = apiServer.getUserProtocol()
             requestTag = "UserProtocol"
             loadStyle = BaseModel.LoadStyle.DIALOG
         }
@@ -38,7 +38,7 @@ class UserAgreementPresenter @Inject constructor(v: UserAgreementActivity, apiSe
      */
     fun getPrivacyProtocol() {
         request {
-            call = apiServer.privacyProtocol
+            call = apiServer.getPrivacyProtocol()
             requestTag = "PrivacyProtocol"
         }
     }

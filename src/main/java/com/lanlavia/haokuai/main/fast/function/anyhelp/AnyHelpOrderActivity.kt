@@ -518,7 +518,7 @@ class AnyHelpOrderActivity : BaseNetActivity<AnyHelpOrderPresenter>(), View.OnCl
          * agentId must not be null here, since calculatePrice skips every price request without
          * it.
          */
-        fun launch(activity: Activity, orderType: Triple<String, String, Int>, masterId: String?, agentId: String, itemStart: AddrSelectItem?) {
+        fun launch(activity: Activity, orderType: Triple<String, String?, Int>, masterId: String?, agentId: String, itemStart: AddrSelectItem?) {
             val intent = Intent(activity, AnyHelpOrderActivity::class.java)
             intent.putExtra("orderType", orderType)
             intent.putExtra("masterId", masterId)

@@ -19,7 +19,7 @@ class AnyHelpOrderPresenter @Inject constructor(
   fun getServiceDetailByChildType(childType: String) {
     request {
       call = apiServer.getServiceDetailByChildType(childType)
-      success { data, mode, tag ->
+      set_success { data, mode, tag ->
 
       }
     }
@@ -51,7 +51,7 @@ class AnyHelpOrderPresenter @Inject constructor(
         val build = RequestBodyUtil.getBuilder(map).build()
         call = apiServer.uploadImg(build)
         loadStyle = DIALOG
-        success { data, _, _ ->
+        set_success { data, _, _ ->
           if (data is UploadImgBean) {
             // Names are appended as responses arrive, so their order follows completion order
             // rather than the order of imgs.
@@ -94,7 +94,7 @@ class AnyHelpOrderPresenter @Inject constructor(
       call = apiServer.addAddress(addressParam)
       // The tag "add" marks this response so its handler can tell it apart.
       requestTag = "add"
-      success { data, mode, tag ->
+      set_success { data, mode, tag ->
 
       }
     }

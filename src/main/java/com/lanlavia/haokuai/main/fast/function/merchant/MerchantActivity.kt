@@ -82,11 +82,11 @@ class MerchantActivity : BaseNetActivity<MerchantPresenter>(), View.OnClickListe
 
     private fun addOrder() {
         val param = createOrderParam()
-        getMPresenter().addOrder(param)
+        mPresenter.addOrder(param)
     }
 
     private fun calculatePrice() {
-        getMPresenter().getFeeDetail(createOrderParam())
+        mPresenter.getFeeDetail(createOrderParam())
     }
 
     private fun createOrderParam(): AddOrderParam {
@@ -125,7 +125,7 @@ class MerchantActivity : BaseNetActivity<MerchantPresenter>(), View.OnClickListe
 
 
     override fun initData() {
-        getMPresenter().getPartnerInfo()
+        mPresenter.getPartnerInfo()
     }
 
     override fun requestSuccess(bean: IBean, requestMode: BaseModel.RequestMode, requestTag: Any) {

@@ -517,7 +517,7 @@ class RandomBuyOrderActivity : BaseNetActivity<RandomBuyOrderPresenter>(), View.
                 }
             }
         })
-        v_custom_map.setOnSearchResult(object : OrderMapView.OnSearchResult {
+        v_custom_map.onSearchResult = (object : OrderMapView.OnSearchResult {
             // The route search delivers the distance and duration asynchronously. Storing them
             // before calculatePrice makes the quote include the new route.
             override fun distanceResult(distance: String, duration: Long) {

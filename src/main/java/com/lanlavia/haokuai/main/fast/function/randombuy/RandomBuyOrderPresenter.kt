@@ -17,7 +17,7 @@ import javax.inject.Inject
 class RandomBuyOrderPresenter @Inject constructor(v: RandomBuyOrderActivity, apiServer: ApiServer, userInfo: UserInfo) : BaseUserPresenter<RandomBuyOrderActivity>(v, apiServer, userInfo) {
 
     fun getNightWeather(nightWeatherParam: NightWeatherParam) {
-        request<IBean> {
+        request {
             call = apiServer.getNightWeather(nightWeatherParam)
             set_success { dataBean, requestMode, requestTag ->
             }
@@ -25,7 +25,7 @@ class RandomBuyOrderPresenter @Inject constructor(v: RandomBuyOrderActivity, api
     }
 
     fun getFeeDetail(createOrderParam: AddOrderParam) {
-        request<IBean> {
+        request {
             call = apiServer.orderFeeDetail(createOrderParam)
             set_success { dataBean, requestMode, requestTag ->
             }
@@ -33,7 +33,7 @@ class RandomBuyOrderPresenter @Inject constructor(v: RandomBuyOrderActivity, api
     }
 
     fun addOrder(orderParam: AddOrderParam) {
-        request<IBean> {
+        request {
             call = apiServer.addOrder(orderParam)
             set_success { dataBean, requestMode, requestTag ->
             }
@@ -44,13 +44,13 @@ class RandomBuyOrderPresenter @Inject constructor(v: RandomBuyOrderActivity, api
      * Sets no success handler here, so the response is handled only by the base request flow.
      */
     fun getBuyProtocol() {
-        request<IBean> {
+        request {
             call = apiServer.getBuyProtocol()
         }
     }
 
     fun addAddr(addressParam: AddAddressParam, tag: String) {
-        request<IBean> {
+        request {
             call = apiServer.addAddress(addressParam)
             // The caller's tag is carried with the request so the response for this address can be
             // told apart from the other calls sharing the same callbacks.

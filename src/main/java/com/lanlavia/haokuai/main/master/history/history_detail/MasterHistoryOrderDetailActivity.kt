@@ -129,12 +129,12 @@ class MasterHistoryOrderDetailActivity : BaseNetActivity<MasterHistoryOrderDetai
                 // The task time is shown only when hasInstantDesc is present; with no description
                 // the order is treated as immediate and taskTime is ignored.
                 v_task_time.text = if (TextUtils.isEmpty(bean.data?.hasInstantDesc)) "立即发单" else bean.data?.taskTime
-                v_category_name.text = CategoryHelp.getCategoryName(bean.data?.type.toString(), bean.data?.childType, bean.data?.hasPartner)
+                v_category_name.text = CategoryHelp.getCategoryName(bean.data?.type.toString(), bean.data?.childType, bean.data!!.hasPartner)
                 v_status.text = if (type == COMPLETE_ORDER) "已完成" else "已取消"
                 // This local shadows the activity's launch type; from here to the end of the block
                 // "type" is the CategoryHelp category, while the status line above used the intent
                 // extra.
-                val type = CategoryHelp.getCategoryType(bean.data?.type.toString(), bean.data?.childType, bean.data?.hasPartner)
+                val type = CategoryHelp.getCategoryType(bean.data?.type.toString(), bean.data?.childType, bean.data!!.hasPartner)
                 ll_fast.visibility = if (type == CategoryHelp.TYPE_FAST) View.VISIBLE else View.GONE
                 ll_random_buy.visibility = if (type == CategoryHelp.TYPE_RANDOM_BUY) View.VISIBLE else View.GONE
                 ll_random_buy_price.visibility = if (type == CategoryHelp.TYPE_RANDOM_BUY) View.VISIBLE else View.GONE

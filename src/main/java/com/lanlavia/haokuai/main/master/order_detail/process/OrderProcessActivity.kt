@@ -99,7 +99,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
             type = TYPE_OVER_HELPER
             // Member-help orders (types 2 and 3) hide the timer from the start, so the 15-minute
             // countdown branch never runs for them.
-            hideView(v_time, true)
+            v_time.hideView(true)
 
         }
         initTabs()
@@ -199,7 +199,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
     }
 
     override fun initData() {
-        mPresenter.setOrderBean(orderBean)
+        mPresenter.orderBean = orderBean
         mPresenter.getProgress()
     }
 
@@ -222,7 +222,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
         } else if ((data.acctityStatus - 1) == PROCESS_COMPLETE) {
             v_time.visibility = View.GONE
             tabType = 2
-            orderProcessAdapter.setComplete(true)
+            orderProcessAdapter.isComplete = true
         }
         orderProcessAdapter.setNewData(OrderProcessHelper.getData(this, type, tabType, data))
     }
@@ -235,7 +235,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                 initProgress(data)
                 // currentStatus is passed straight to the adapter as the selected position, after
                 // setNewData has already been called inside initProgress.
-                orderProcessAdapter.setSelectPosition(bean.data.currentStatus)
+                orderProcessAdapter.selectPosition = bean.data.currentStatus
 
                 initHeadView(bean)
             }

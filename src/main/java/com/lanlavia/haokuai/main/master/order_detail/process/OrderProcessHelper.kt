@@ -139,7 +139,7 @@ object OrderProcessHelper {
             // 弹出支付方式选择
             val window = SelectPayWindow(context)
             // Selection 0 maps to Alipay, and any other value maps to WeChat Pay.
-            window.setOnSelect { it ->
+            window.onSelect = { it ->
                 QRCodeActivity.launch(
                     context,
                     if (it == 0) QRCodeActivity.PAY_ALI else QRCodeActivity.PAY_WX,
@@ -202,7 +202,7 @@ object OrderProcessHelper {
                 // The payment step (process[5]) appears only when there is an amount to collect.
                 // The verification-code step then moves from number 6 to 7, so the numbering has
                 // no gaps.
-                if (data.collectionAmount != 0) { // 有货款
+                if (data.collectionAmount != 0.0) { // 有货款
                     process[5].index = 6
                     list += process[5]
                     process[7].index = 7
@@ -223,7 +223,7 @@ object OrderProcessHelper {
                 list += process[3]
                 process[4].index = 5
                 list += process[4]
-                if (data.collectionAmount != 0) { // 有货款
+                if (data.collectionAmount != 0.0) { // 有货款
                     process[5].index = 6
                     list += process[5]
                     process[7].index = 7
@@ -259,7 +259,7 @@ object OrderProcessHelper {
                 list += process[3]
                 process[4].index = 5
                 list += process[4]
-                if (data.collectionAmount != 0) { // 有货款
+                if (data.collectionAmount != 0.0) { // 有货款
                     process[5].index = 6
                     list += process[5]
                     process[7].index = 7
@@ -283,7 +283,7 @@ object OrderProcessHelper {
                 list += process[3]
                 process[4].index = 5
                 list += process[4]
-                if (data.collectionAmount != 0) { // 有货款
+                if (data.collectionAmount != 0.0) { // 有货款
                     process[5].index = 6
                     list += process[5]
                     process[7].index = 7
@@ -302,7 +302,7 @@ object OrderProcessHelper {
                 list += process[3]
                 process[4].index = 5
                 list += process[4]
-                if (data.collectionAmount != 0) { // 有货款
+                if (data.collectionAmount != 0.0) { // 有货款
                     process[5].index = 6
                     list += process[5]
                     process[7].index = 7

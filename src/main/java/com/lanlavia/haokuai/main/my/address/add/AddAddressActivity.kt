@@ -33,7 +33,7 @@ class AddAddressActivity : BaseNetActivity<AddAddressPresenter>(), View.OnClickL
     override fun initView(savedInstanceState: Bundle?) {
         setToolbar("添加地址")
         setOnClickListener(v_select_addr, v_contacts, ll_cb, v_save, listener = this)
-        v_save.with(v_phone)
+        with(v_save, v_phone)
     }
 
     var latLonPoint: LatLonPoint? = null
@@ -70,7 +70,7 @@ class AddAddressActivity : BaseNetActivity<AddAddressPresenter>(), View.OnClickL
             ToastUtils.showShort("请填写姓名")
             return
         }
-        if (v_phone.phoneText.isEmpty()) {
+        if (v_phone.text.toString().isEmpty()) {
             ToastUtils.showShort("请填写手机号码")
             return
         }
@@ -84,7 +84,7 @@ class AddAddressActivity : BaseNetActivity<AddAddressPresenter>(), View.OnClickL
                 "${latLonPoint?.latitude}",
                 "${latLonPoint?.longitude}",
                 v_name.text.toString().trim(),
-                v_phone.phoneText.replace(" ", "").trim(),
+                v_phone.text.toString().replace(" ", "").trim(),
                 v_title.text.toString().trim(),
                 isDefault
         )

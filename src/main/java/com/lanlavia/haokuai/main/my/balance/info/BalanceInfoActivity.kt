@@ -79,7 +79,7 @@ class BalanceInfoActivity : BaseRefreshListActivity<BalanceInfoPresenter, Balanc
     /**
      * Only AccountDetailBean responses are handled. Any other bean is ignored.
      */
-    override fun <T : IBean> requestSuccess(bean: T, requestMode: BaseModel.RequestMode, requestTag: Any) {
+    override fun requestSuccess(bean: IBean, requestMode: BaseModel.RequestMode, requestTag: Any) {
 
         if (bean is AccountDetailBean) {
             val list = ArrayList<BalanceInfoBean<AccountDetailBean.DataBean.ItemBean>>()

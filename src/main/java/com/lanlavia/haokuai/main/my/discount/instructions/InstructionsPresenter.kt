@@ -14,7 +14,7 @@ class InstructionsPresenter @Inject constructor(v: InstructionsActivity, apiServ
      */
     fun getCouponExplain() {
         request {
-            call = apiServer.couponExplain
+            call = apiServer.getCouponExplain()
         }
     }
 }

@@ -17,7 +17,7 @@ class ShareCompleteActivity : BaseNetActivity<ShareComplatePresenter>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // The close icon is passed as the last toolbar argument in place of a plain title bar.
-        setToolbar("邀请有奖", false, null, 0, null, R.mipmap.my_close)
+        setToolbar("邀请有奖", false, 0, 0, null, R.mipmap.my_close)
     }
 
     override fun reRequest() {

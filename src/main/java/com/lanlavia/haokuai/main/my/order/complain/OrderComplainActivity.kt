@@ -115,7 +115,7 @@ class OrderComplainActivity : BaseNetActivity<OrderComplainPresenter>() {
                 // entries from both lists.
                 val values = bean.data.values.toList()
                 PickerViewHelper
-                        .getOnePotionSelect(this, "") { position ->
+                        .getOnePotionSelect<String>(this, "") { position ->
                             feedbackparam.subType = bean.data.keys.toList()[position]
                             v_type_name.text = values[position]
                         }.apply {

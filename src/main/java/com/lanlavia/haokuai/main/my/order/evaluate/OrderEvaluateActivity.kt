@@ -54,7 +54,7 @@ class OrderEvaluateActivity : BaseNetActivity<OrderEvaluatePresenter>() {
     override fun initView(savedInstanceState: Bundle?) {
 
         setToolbar("评价")
-        v_upload_img.setTakePhotoWindow(TakePhotoWindow(this, getTakePhoto()))
+        v_upload_img.setTakePhotoWindow(TakePhotoWindow(this, takePhoto))
         // The image picker accepts at most three pictures.
         v_upload_img.setMaxPic(3)
         v_submit.setOnClickListener {
@@ -161,7 +161,7 @@ class OrderEvaluateActivity : BaseNetActivity<OrderEvaluatePresenter>() {
     companion object {
         fun launch(activity: Activity, orderID: Int, orderNo: String) {
             // A logged-out user is sent to login and the evaluation screen is not opened.
-            if (!App.getInstance()!!.userInfo.isLogin()) {
+            if (!App.instance!!.userInfo.isLogin()) {
                 PreLoginActivity.launch(activity)
                 return
             }

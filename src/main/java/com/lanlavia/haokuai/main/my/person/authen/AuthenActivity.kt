@@ -97,7 +97,7 @@ class AuthenActivity : BaseNetActivity<AuthenPresenter>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        setToolbar(title = "实名认证",leftClick = {
+        setToolbar(title = "实名认证",onBack = {
             hintWindow.show()
         })
         if(type==TYPE_FAST){

@@ -142,7 +142,7 @@ class BindPhoneActivity : BaseNetActivity<BindPhonePresenter>() {
             if (resultCode == Activity.RESULT_OK) {
                 MainActivity.launch(this)
             } else {
-                App.instance!!.getUserInfo().logout()
+                App.instance!!.userInfo.logout()
                 finish()
             }
         }

@@ -96,7 +96,7 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
     fun pushToken(){
         request {
             // No success handler is set, so the result of the alias update is not used here.
-            setCall(apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.alias)))
+            setCall(apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias())))
         }
     }
 

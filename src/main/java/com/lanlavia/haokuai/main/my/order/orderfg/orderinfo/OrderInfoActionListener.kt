@@ -29,7 +29,7 @@ internal class OrderInfoActionListener(private val activity: OrderInfoActivity, 
                 val list = listOf("支付不成功", "现在不要了", "订单价格有问题", "其他")
                 // The picked index maps back into the same list, so its text is sent as the cancel
                 // reason.
-                val picker = PickerViewHelper.getOnePotionSelect(activity, "取消原因") { pos -> activity.mPresenter.cancelOrder(data.orderId, CancelOrderParam(list[pos])) }
+                val picker = PickerViewHelper.getOnePotionSelect<String>(activity, "取消原因") { pos -> activity.mPresenter.cancelOrder(data.orderId, CancelOrderParam(list[pos])) }
                 picker.setPicker(list)
                 picker.show()
             }

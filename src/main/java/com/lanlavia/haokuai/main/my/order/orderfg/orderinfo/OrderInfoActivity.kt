@@ -9,6 +9,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.support.v7.widget.GridLayoutManager
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
@@ -212,8 +213,8 @@ class OrderInfoActivity : BaseNetActivity<OrderInfoPresenter>(), View.OnClickLis
         v_has_instant.isEnabled = data.hasInstant == 1
         v_has_instant.setTextOrNull(data.hasInstantDesc)
         v_pay_money.setTextOrNull("支付" + data.amount + "元")
-        v_distance.setTextOrNull(data.distance + "公里")
-        v_insurance.setTextOrNull(data.insurance + "元保价")
+        v_distance.setTextOrNull("${data.distance}公里")
+        v_insurance.setTextOrNull("${data.insurance}元保价")
 
         // The pickup code row is hidden both when verifyCode is empty and when it is "0".
         if (data.verifyCode.isNullOrEmpty() || data.verifyCode == "0") {
@@ -374,7 +375,7 @@ class OrderInfoActivity : BaseNetActivity<OrderInfoPresenter>(), View.OnClickLis
                 v_order_status.setTextColor(resources.getColor(R.color.blue_color))
                 // For statuses 3 to 5 the arrival text comes from the map's time calculation, so
                 // it appears only after initMap has run.
-                v_custom_map.setOnTimeComplete { _, timeText ->
+                v_custom_map.onTimeComplete = { _, timeText ->
                     v_left_status_info.text = "预计${timeText}前送达"
                 }
             }

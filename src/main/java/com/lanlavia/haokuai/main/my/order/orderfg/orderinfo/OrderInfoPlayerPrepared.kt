@@ -8,7 +8,7 @@ internal class OrderInfoPlayerPrepared(private val mediaPlayer: MediaPlayer, pri
      * Marks the player prepared on the activity before starting playback of the stored player.
      */
     override fun onPrepared(mp: MediaPlayer?) {
-        activity.preparePlayer = true
+        activity.isPreparePlayer = true
         mediaPlayer.start()
     }
 }

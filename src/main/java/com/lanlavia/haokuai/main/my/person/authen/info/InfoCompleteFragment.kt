@@ -80,7 +80,7 @@ class InfoCompleteFragment : BaseNetFragment<InfoCompletePresenter>() {
                 }
             }
             val authenActivity = mActivity as AuthenActivity
-            authenActivity.setAuthenMasterParam(authenMasterParam)
+            authenActivity.authenMasterParam = authenMasterParam
             // The fast type with isCertifacate == 1 submits immediately. Every other case defers
             // submission to later pages via nextPage.
             if (authenActivity.type == AuthenActivity.TYPE_FAST && userInfo.userBean.isCertifacate == 1) {

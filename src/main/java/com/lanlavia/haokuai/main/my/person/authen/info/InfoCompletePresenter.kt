@@ -16,7 +16,7 @@ class InfoCompletePresenter @Inject constructor(v: InfoCompleteFragment, apiServ
     // 获取服务类型
     fun getServiceList() {
         request {
-            call = apiServer.masterServiceType
+            call = apiServer.getMasterServiceType()
         }
     }
 

@@ -14,9 +14,9 @@ class DiacernPresenter @Inject constructor(v: DiscernActivity,
      * Success handler is empty, so the status result is fetched but never used here.
      */
     fun getCertificateStatus(id:String) {
-        request<String> {
+        request {
             call = apiServer.getCertificateStatus(id)
-            success { dataBean, requestMode, requestTag ->
+            set_success { dataBean, requestMode, requestTag ->
 
             }
         }
@@ -27,9 +27,9 @@ class DiacernPresenter @Inject constructor(v: DiscernActivity,
      * block.
      */
     fun getCertificateToken() {
-        request<String> {
+        request {
             call = apiServer.getCertificateToken()
-            success { dataBean, requestMode, requestTag ->
+            set_success { dataBean, requestMode, requestTag ->
 
             }
         }

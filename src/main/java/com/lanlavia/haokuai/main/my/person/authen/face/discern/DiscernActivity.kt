@@ -73,7 +73,7 @@ class DiscernActivity : BaseNetActivity<DiacernPresenter>() {
                             // Initialise right before start, each time a token arrives.
                             RPSDK.initialize(this)
                             RPSDK.start(bean.data.token, this, object : RPSDK.RPCompletedListener {
-                                override fun onAuditResult(audit: RPSDK.AUDIT?, code: String?, message: String?) {
+                                override fun onAuditResult(audit: RPSDK.AUDIT, code: String?, message: String?) {
                                     // Audit results are not acted on yet
                                     when (audit) {
                                         RPSDK.AUDIT.AUDIT_PASS -> {
