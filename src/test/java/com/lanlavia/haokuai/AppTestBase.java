@@ -12,7 +12,6 @@ import com.amap.api.location.AMapLocationClient;
 import com.lanlavia.haokuai.stub.BackendStub;
 
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.function.BooleanSupplier;
 
@@ -20,12 +19,11 @@ import java.util.function.BooleanSupplier;
  * The real App from the manifest, with its Dagger graph, against the backend stand-in on this machine
  * (pointed at by the setting haokuai.base_url) and a device position for the AMap stand-in.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 public abstract class AppTestBase {
-    protected static final BackendStub backend = BackendStub.start();
+    protected static final BackendStub backend = AppTestRunner.backend;
 
     static {
-        System.setProperty("haokuai.base_url", backend.url());
         AMapLocationClient.setDevicePosition(30.2741, 120.1551, "330106", "0571", "杭州市", "杭州市西湖区文三路100号");
     }
 
