@@ -9,8 +9,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amap.api.location.AMapLocationClient;
+import com.blankj.utilcode.util.SPUtils;
 import com.lanlavia.haokuai.stub.BackendStub;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 
 import java.util.function.BooleanSupplier;
@@ -25,6 +27,12 @@ public abstract class AppTestBase {
 
     static {
         AMapLocationClient.setDevicePosition(30.2741, 120.1551, "330106", "0571", "杭州市", "杭州市西湖区文三路100号");
+    }
+
+    /** utilcode's SPUtils keeps its preferences across Robolectric's fresh App per test: each test starts logged out. */
+    @After
+    public void clearStoredState() {
+        SPUtils.getInstance().clear(true);
     }
 
     /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's threads. */

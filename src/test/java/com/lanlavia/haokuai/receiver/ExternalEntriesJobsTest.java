@@ -1,0 +1,101 @@
+package com.lanlavia.haokuai.receiver;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.lanlavia.haokuai.AppTestBase;
+import com.lanlavia.haokuai.wxapi.WXPayEntryActivity;
+import com.lanmetor.frame.bus.AppBus;
+import com.squareup.otto.Subscribe;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J71 order push, J73 return from WeChat Pay: entries that other programs deliver to the app. */
+public class ExternalEntriesJobsTest extends AppTestBase {
+
+    @Test
+    public void j71_orderPushShowsANotification() {
+        Application app = RuntimeEnvironment.getApplication();
+        // As the push service delivers it: a broadcast whose "type" extra says it is a notification.
+        Intent push = new Intent(app, AliPushReceiver.class)
+                .putExtra("type", "notification")
+                .putExtra("title", "新订单")
+                .putExtra("summary", "您附近有新的跑腿订单")
+                .putExtra("extraMap", "{\"orderNo\":\"71020240101000001\",\"type\":4}");
+        app.sendBroadcast(push);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        Notification notification = shown.get(0);
+        assertEquals("新订单", shadowOf(notification).getContentTitle().toString());
+        assertEquals("您附近有新的跑腿订单", shadowOf(notification).getContentText().toString());
+        assertEquals("后台定位", manager.getNotificationChannel(notification.getChannelId()).getName().toString());
+    }
+
+    @Test
+    public void j73_cancelledWeChatPayPostsTheResultAndCloses() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<WXPayEntryActivity.PayResultBean> results = new ArrayList<>();
+        Object listener = new Object() {
+            @Subscribe
+            public void onPayResult(WXPayEntryActivity.PayResultBean bean) {
+                results.add(bean);
+            }
+        };
+        AppBus.INSTANCE.register(listener);
+        try {
+            // The WeChat app answers through the SDK's message channel, from its own package.
+            PayResp resp = new PayResp();
+            resp.errCode = -2;
+            resp.prepayId = "wx-prepay-73";
+            Bundle bundle = new Bundle();
+            resp.toBundle(bundle);
+            MMessageActV2.Args args = new MMessageActV2.Args();
+            args.targetPkgName = app.getPackageName();
+            args.targetClassName = WXPayEntryActivity.class.getName();
+            args.content = "weixin://sendresp?appid=WX_APP_ID_PLACEHOLDER";
+            args.bundle = bundle;
+            Context weChat = new ContextWrapper(app) {
+                @Override
+                public String getPackageName() {
+                    return "com.tencent.mm";
+                }
+            };
+            assertTrue(MMessageActV2.send(weChat, args));
+            Intent fromWeChat = shadowOf(app).getNextStartedActivity();
+            assertNotNull(fromWeChat);
+            fromWeChat.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
+
+            Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, results.size());
+            assertEquals(2, results.get(0).getStatus());
+            assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+            assertTrue(entry.isFinishing());
+        } finally {
+            AppBus.INSTANCE.unregister(listener);
+        }
+    }
+}
