@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
+import com.lanlavia.haokuai.main.SetupActivity;
 import com.lanlavia.haokuai.main.SplashActivity;
 import com.lanlavia.haokuai.main.StartJobsTest;
 
@@ -28,8 +31,24 @@ public class StartProgram extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             waitUntil(() -> true);
             System.out.println("=== " + screen.getClass().getSimpleName() + " shows:\n" + screenText(screen));
+            if (screen instanceof SetupActivity) swipeThroughGuide((ViewPager) screen.findViewById(R.id.v_pager));
             Intent next = shadowOf(screen).getNextStartedActivity();
-            screen = next == null ? null : open(next);
+            screen = next == null || next.getComponent() == null || i == 2 ? null : open(next);
+        }
+    }
+
+    /** As a person on the first-run guide: swipe to its last page and tap it. */
+    private static void swipeThroughGuide(ViewPager pager) {
+        waitUntil(() -> pager.getAdapter() != null);
+        while (pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+            pager.beginFakeDrag();
+            for (int i = 0; i < 10; i++) pager.fakeDragBy(-pager.getWidth() / 10f);
+            pager.endFakeDrag();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() - pager.getScrollX() == 0) page.performClick();
         }
     }
 

@@ -1,0 +1,160 @@
+package com.lanlavia.haokuai.main.fast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.lanlavia.haokuai.App;
+import com.lanlavia.haokuai.AppTestBase;
+import com.lanlavia.haokuai.R;
+import com.lanlavia.haokuai.data.bean.CategaryBean;
+import com.lanlavia.haokuai.data.parameter.AddOrderParam;
+import com.lanlavia.haokuai.main.StartJobsTest;
+import com.lanlavia.haokuai.main.fast.order.FeeDetailActivity;
+import com.lanlavia.haokuai.main.fast.order.ItemValueActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** J19 fee breakdown, J20 insured value: a logged-in customer filling in a help-me-send order. */
+public class OrderFormJobsTest extends AppTestBase {
+    private static final String PHONE = "13900001919";
+    private final OkHttpClient http = new OkHttpClient();
+    private String token;
+
+    /** Logs in by the SMS flow as the login screen does and stores the token as LoginPresenter does. */
+    @Before
+    public void logIn() {
+        StartJobsTest.grantStartPermissions();
+        post("/sendVerifyCode", "{\"mobile\":\"" + PHONE + "\"}");
+        JsonObject login = post("/verifyCodeLogin", "{\"phone\":\"" + PHONE + "\",\"verifyCode\":\"" + backend.smsCode(PHONE) + "\"}");
+        token = login.getAsJsonObject("data").get("token").getAsString();
+        App.Companion.getInstance().userInfo.refreshToken(token, () -> kotlin.Unit.INSTANCE);
+    }
+
+    @Test
+    public void j19_feeDetailShowsTheFeesOfTheOrderItIsGiven() {
+        AddOrderParam param = new AddOrderParam();
+        param.setType("1");
+        param.setChildType("11");
+        param.setCategoryId(101);
+        param.setAgentId("0");
+        param.setDistance("5");
+        param.setWeight(1);
+        param.setInsurance("1000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeeDetailActivity.class)
+                .putExtra("orderParam", (Parcelable) param).putExtra("type", "1").putExtra("childType", "11");
+        Activity fee = Robolectric.buildActivity(FeeDetailActivity.class, intent).setup().get();
+
+        // tariff of category 101: 10 start + 2 km over 3 at 2 = 14; insurance 1% of 1000 = 10; total 24
+        waitUntil(() -> ((TextView) fee.findViewById(R.id.v_total_amount)).getText().toString().startsWith("24"));
+        assertEquals(View.VISIBLE, fee.findViewById(R.id.v_base_fee).getVisibility());
+        assertEquals(View.VISIBLE, fee.findViewById(R.id.v_insurance_fee).getVisibility());
+        String screen = screenText(fee);
+        assertTrue(screen, screen.contains("14"));
+        assertTrue(screen, screen.contains("10"));
+        assertEquals(View.GONE, fee.findViewById(R.id.v_coupon).getVisibility());
+    }
+
+    @Test
+    public void j20_insuredValueScreenReturnsTheChosenValue() {
+        CategaryBean.DataBean item = new CategaryBean.DataBean();
+        item.parcelInsuBegin = 100;
+        item.parcelInsuEnd = 2000;
+        item.parcelInsuRate = 1;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ItemValueActivity.class)
+                .putExtra("item", (Parcelable) item).putExtra("value", "");
+        Activity screen = Robolectric.buildActivity(ItemValueActivity.class, intent).setup().get();
+
+        EditText value = screen.findViewById(R.id.v_value);
+        View save = screen.findViewById(R.id.v_save);
+        value.setText("5000");
+        assertFalse(save.isEnabled());
+        value.setText("1500");
+        assertTrue(save.isEnabled());
+        assertTrue(((TextView) screen.findViewById(R.id.v_fee)).getText().toString().startsWith("15"));
+
+        save.performClick();
+        assertFalse(screen.isFinishing());
+        ((CheckBox) screen.findViewById(R.id.v_cb)).setChecked(true);
+        save.performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("1500", shadowOf(screen).getResultIntent().getStringExtra("value"));
+    }
+
+    @Test
+    public void j13_helpMeSendOrderIsSubmittedAndHeldByTheBackend() {
+        com.lanlavia.haokuai.main.fast.address.AddrSelectItem start = saved("浙大玉泉校区", "杭州市西湖区浙大路38号", 30.26, 120.12);
+        com.lanlavia.haokuai.main.fast.address.AddrSelectItem target = saved("武林广场", "杭州市下城区武林广场1号", 30.27, 120.16);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.lanlavia.haokuai.main.fast.order.PreOrderActivity.class)
+                .putExtra("ADDR_START", (Parcelable) start).putExtra("ADDR_TARGET", (Parcelable) target)
+                .putExtra("order_type", "1").putExtra("childType", "11").putExtra("agentId", "0");
+        com.lanlavia.haokuai.main.fast.order.PreOrderActivity pre =
+                Robolectric.buildActivity(com.lanlavia.haokuai.main.fast.order.PreOrderActivity.class, intent).setup().get();
+        waitUntil(() -> pre.getSupportFragmentManager().findFragmentByTag("item") != null
+                && ((android.support.v4.app.DialogFragment) pre.getSupportFragmentManager().findFragmentByTag("item")).getDialog() != null);
+        android.support.v4.app.DialogFragment item = (android.support.v4.app.DialogFragment) pre.getSupportFragmentManager().findFragmentByTag("item");
+        item.getDialog().findViewById(R.id.v_save).performClick();
+        waitUntil(() -> pre.getMDistance() != null && !((TextView) pre.findViewById(R.id.v_amount)).getText().toString().isEmpty());
+        pre.findViewById(R.id.v_next).performClick();
+        waitUntil(() -> get("/order/list/-1").contains("浙大玉泉校区"));
+        assertTrue(get("/order/list/-1").contains("武林广场"));
+    }
+
+    private com.lanlavia.haokuai.main.fast.address.AddrSelectItem saved(String title, String detail, double lat, double lng) {
+        String id = post("/address/add", "{\"title\":\"" + title + "\",\"detail\":\"" + detail + "\",\"doorplate\":\"1号\",\"name\":\"赵六\","
+                + "\"phone\":\"13933331313\",\"latitude\":\"" + lat + "\",\"longitude\":\"" + lng + "\",\"usual\":0,\"id\":0}")
+                .getAsJsonObject("data").get("id").getAsString();
+        com.lanlavia.haokuai.main.fast.address.AddrSelectItem a = new com.lanlavia.haokuai.main.fast.address.AddrSelectItem(false);
+        a.setPoiItem(new com.amap.api.services.core.PoiItem("", new com.amap.api.services.core.LatLonPoint(lat, lng), title, detail));
+        a.setName("赵六");
+        a.setPhone("13933331313");
+        a.setDoor("1号");
+        a.setId(id);
+        return a;
+    }
+
+    private String get(String path) {
+        Request req = new Request.Builder().url(backend.url() + path).header("X-Auth-Token", token).build();
+        try (Response res = http.newCall(req).execute()) {
+            return res.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private JsonObject post(String path, String json) {
+        Request.Builder req = new Request.Builder().url(backend.url() + path)
+                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json));
+        if (token != null) req.header("X-Auth-Token", token);
+        try (Response res = http.newCall(req.build()).execute()) {
+            JsonObject body = new JsonParser().parse(res.body().string()).getAsJsonObject();
+            assertEquals(body.toString(), 200, body.get("code").getAsInt());
+            return body;
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
