@@ -38,11 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /** Issue 8, jobs.md section B: J06, J07 (and J09, J12) through the app's own screens against the backend stand-in. */
@@ -50,24 +45,10 @@ public class AuthenJobsTest extends AppTestBase {
     private static final String PHONE = "13800008801";
 
     /** An account that exists already: the phone signed up earlier (SMS code sent and verified at the backend). */
-    private static void existingAccount(String phone) throws Exception {
+    private void existingAccount(String phone) {
         post("/sendVerifyCode", "{\"mobile\":\"" + phone + "\"}");
         post("/verifyCodeLogin", "{\"openId\":\"\",\"phone\":\"" + phone + "\",\"verifyCode\":\"" + backend.smsCode(phone)
                 + "\",\"unionId\":\"\"}");
-    }
-
-    private static void post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json;charset=UTF-8");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            while (in.read() >= 0) ;
-        }
-        assertEquals(200, c.getResponseCode());
     }
 
     /** Waits for the activity to start the given screen, and returns its intent. */

@@ -13,14 +13,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lanlavia.haokuai.App;
 import com.lanlavia.haokuai.AppTestBase;
 import com.lanlavia.haokuai.R;
 import com.lanlavia.haokuai.data.bean.CategaryBean;
 import com.lanlavia.haokuai.data.parameter.AddOrderParam;
-import com.lanlavia.haokuai.main.StartJobsTest;
 import com.lanlavia.haokuai.main.fast.order.FeeDetailActivity;
 import com.lanlavia.haokuai.main.fast.order.ItemValueActivity;
 
@@ -29,28 +25,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /** J19 fee breakdown, J20 insured value: a logged-in customer filling in a help-me-send order. */
 public class OrderFormJobsTest extends AppTestBase {
     private static final String PHONE = "13900001919";
-    private final OkHttpClient http = new OkHttpClient();
-    private String token;
 
-    /** Logs in by the SMS flow as the login screen does and stores the token as LoginPresenter does. */
     @Before
-    public void logIn() {
-        StartJobsTest.grantStartPermissions();
-        post("/sendVerifyCode", "{\"mobile\":\"" + PHONE + "\"}");
-        JsonObject login = post("/verifyCodeLogin", "{\"phone\":\"" + PHONE + "\",\"verifyCode\":\"" + backend.smsCode(PHONE) + "\"}");
-        token = login.getAsJsonObject("data").get("token").getAsString();
-        App.Companion.getInstance().userInfo.refreshToken(token, () -> kotlin.Unit.INSTANCE);
+    public void logInCustomer() {
+        logIn(PHONE);
     }
 
     @Test
@@ -119,8 +100,8 @@ public class OrderFormJobsTest extends AppTestBase {
         item.getDialog().findViewById(R.id.v_save).performClick();
         waitUntil(() -> pre.getMDistance() != null && !((TextView) pre.findViewById(R.id.v_amount)).getText().toString().isEmpty());
         pre.findViewById(R.id.v_next).performClick();
-        waitUntil(() -> get("/order/list/-1").contains("浙大玉泉校区"));
-        assertTrue(get("/order/list/-1").contains("武林广场"));
+        waitUntil(() -> get("/order/list/-1").toString().contains("浙大玉泉校区"));
+        assertTrue(get("/order/list/-1").toString().contains("武林广场"));
     }
 
     private com.lanlavia.haokuai.main.fast.address.AddrSelectItem saved(String title, String detail, double lat, double lng) {
@@ -134,27 +115,5 @@ public class OrderFormJobsTest extends AppTestBase {
         a.setDoor("1号");
         a.setId(id);
         return a;
-    }
-
-    private String get(String path) {
-        Request req = new Request.Builder().url(backend.url() + path).header("X-Auth-Token", token).build();
-        try (Response res = http.newCall(req).execute()) {
-            return res.body().string();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private JsonObject post(String path, String json) {
-        Request.Builder req = new Request.Builder().url(backend.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json));
-        if (token != null) req.header("X-Auth-Token", token);
-        try (Response res = http.newCall(req.build()).execute()) {
-            JsonObject body = new JsonParser().parse(res.body().string()).getAsJsonObject();
-            assertEquals(body.toString(), 200, body.get("code").getAsInt());
-            return body;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -2,7 +2,6 @@ package com.lanlavia.haokuai.main.master;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,35 +11,19 @@ import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lanlavia.haokuai.App;
 import com.lanlavia.haokuai.AppTestBase;
 import com.lanlavia.haokuai.R;
-import com.lanlavia.haokuai.data.bean.RefreshUserInfoBean;
 import com.lanlavia.haokuai.main.MainActivity;
-import com.lanlavia.haokuai.main.StartJobsTest;
 import com.lanlavia.haokuai.main.master.more.MasterMoreActivity;
 import com.lanlavia.haokuai.main.master.rating.MyRatingActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /** J36 order pool and grabbing, J43 the rider "more" hub switches, J46 my rating. */
 public class RiderJobsTest extends AppTestBase {
     private static final String RIDER = "13900003636";
     private static final String CUSTOMER = "13900003637";
-    private final OkHttpClient http = new OkHttpClient();
-    private String token;
 
     @Test
     public void j43_moreHubVoiceAndVibrationSwitchesAreSaved() {
@@ -93,68 +76,5 @@ public class RiderJobsTest extends AppTestBase {
         pool.getChildAt(0).findViewById(R.id.v_receiving).performClick();
         waitUntil(() -> !texts(pool).contains("龙湖天街"));
         assertFalse(post("/master/getNearOrderList", "{\"latitude\":\"30.2741\",\"longitude\":\"120.1551\"}").toString().contains(orderNo));
-    }
-
-    /** Logs in by the SMS flow as the login screen does and stores the token as LoginPresenter does. */
-    private void logIn(String phone) {
-        StartJobsTest.grantStartPermissions();
-        token = null;
-        post("/sendVerifyCode", "{\"mobile\":\"" + phone + "\"}");
-        JsonObject login = post("/verifyCodeLogin", "{\"phone\":\"" + phone + "\",\"verifyCode\":\"" + backend.smsCode(phone) + "\"}");
-        token = login.getAsJsonObject("data").get("token").getAsString();
-        App.Companion.getInstance().userInfo.refreshToken(token, () -> kotlin.Unit.INSTANCE);
-        // LoginPresenter then refreshes the user info (GET /user/user) into UserInfo.
-        try (Response res = http.newCall(new Request.Builder().url(backend.url() + "/user/user").header("X-Auth-Token", token).build()).execute()) {
-            RefreshUserInfoBean bean = new Gson().fromJson(res.body().string(), RefreshUserInfoBean.class);
-            App.Companion.getInstance().userInfo.refreshUserBean(bean.data);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** Places a help-me-send order from the backend's /order/add, as PreOrderPresenter submits it. */
-    private JsonObject placeOrder(String fromTitle, String toTitle) {
-        String from = address(fromTitle, "杭州市西湖区文三路478号");
-        String to = address(toTitle, "杭州市下城区武林广场1号");
-        return post("/order/add", "{\"type\":\"1\",\"childType\":\"11\",\"categoryId\":\"101\",\"agentId\":\"0\","
-                + "\"fromAddressId\":\"" + from + "\",\"toAddressId\":\"" + to + "\",\"weight\":\"1\",\"distance\":\"3\","
-                + "\"hasInstant\":1,\"taskTime\":\"\"}").getAsJsonObject("data");
-    }
-
-    private String address(String title, String detail) {
-        return post("/address/add", "{\"title\":\"" + title + "\",\"detail\":\"" + detail + "\",\"doorplate\":\"1号\",\"name\":\"李四\","
-                + "\"phone\":\"13922223636\",\"latitude\":\"30.28\",\"longitude\":\"120.16\",\"usual\":0,\"id\":0}")
-                .getAsJsonObject("data").get("id").getAsString();
-    }
-
-    private static String texts(android.view.View v) {
-        if (v instanceof TextView) return ((TextView) v).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
-    private static android.view.View findRecycler(android.view.View v) {
-        if (v instanceof RecyclerView) return v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View r = findRecycler(((android.view.ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        return null;
-    }
-
-    private JsonObject post(String path, String json) {
-        Request.Builder req = new Request.Builder().url(backend.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json));
-        if (token != null) req.header("X-Auth-Token", token);
-        try (Response res = http.newCall(req.build()).execute()) {
-            JsonObject body = new JsonParser().parse(res.body().string()).getAsJsonObject();
-            assertEquals(body.toString(), 200, body.get("code").getAsInt());
-            return body;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

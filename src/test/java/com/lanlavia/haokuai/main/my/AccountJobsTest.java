@@ -13,12 +13,9 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lanlavia.haokuai.App;
 import com.lanlavia.haokuai.AppTestBase;
 import com.lanlavia.haokuai.R;
-import com.lanlavia.haokuai.main.StartJobsTest;
 import com.lanlavia.haokuai.main.authen.login.PreLoginActivity;
 import com.lanlavia.haokuai.main.message.MessageActivity;
 import com.lanlavia.haokuai.main.message.info.MessageDetailActivity;
@@ -42,30 +39,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** J49 the "my" hub, J63/J64 messages, J66 logging out, J56/J57 bank cards: a logged-in customer. */
 public class AccountJobsTest extends AppTestBase {
     private static final String PHONE = "13900004949";
-    private final OkHttpClient http = new OkHttpClient();
-    private String token;
 
-    /** Logs in by the SMS flow as the login screen does and stores the token as LoginPresenter does. */
     @Before
-    public void logIn() {
-        StartJobsTest.grantStartPermissions();
-        post("/sendVerifyCode", "{\"mobile\":\"" + PHONE + "\"}");
-        JsonObject login = post("/verifyCodeLogin", "{\"phone\":\"" + PHONE + "\",\"verifyCode\":\"" + backend.smsCode(PHONE) + "\"}");
-        token = login.getAsJsonObject("data").get("token").getAsString();
-        App.Companion.getInstance().userInfo.refreshToken(token, () -> kotlin.Unit.INSTANCE);
+    public void logInCustomer() {
+        logIn(PHONE);
     }
 
     @Test
@@ -184,25 +167,5 @@ public class AccountJobsTest extends AppTestBase {
         waitUntil(() -> screenText(cards.get()).contains("中国工商银行"));
         String screen = screenText(cards.get());
         assertTrue(screen, screen.contains("0123") && screen.contains("借记卡"));
-    }
-
-    private JsonObject get(String path) {
-        return call(new Request.Builder().url(backend.url() + path).get());
-    }
-
-    private JsonObject post(String path, String json) {
-        return call(new Request.Builder().url(backend.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json)));
-    }
-
-    private JsonObject call(Request.Builder req) {
-        if (token != null) req.header("X-Auth-Token", token);
-        try (Response res = http.newCall(req.build()).execute()) {
-            JsonObject body = new JsonParser().parse(res.body().string()).getAsJsonObject();
-            assertEquals(body.toString(), 200, body.get("code").getAsInt());
-            return body;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

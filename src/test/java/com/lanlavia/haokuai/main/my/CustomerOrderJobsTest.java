@@ -14,11 +14,8 @@ import android.widget.EditText;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.lanlavia.haokuai.App;
 import com.lanlavia.haokuai.AppTestBase;
 import com.lanlavia.haokuai.R;
-import com.lanlavia.haokuai.main.StartJobsTest;
 import com.lanlavia.haokuai.main.fast.address.AddressChooseActivity;
 import com.lanlavia.haokuai.main.my.address.AddressListActivity;
 import com.lanlavia.haokuai.main.my.address.add.AddAddressActivity;
@@ -30,28 +27,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
 /** J24 address book (with J25 add), J26 my orders by status, J27 order info: a logged-in customer. */
 public class CustomerOrderJobsTest extends AppTestBase {
     private static final String PHONE = "13900002626";
-    private final OkHttpClient http = new OkHttpClient();
-    private String token;
 
-    /** Logs in by the SMS flow as the login screen does and stores the token as LoginPresenter does. */
     @Before
-    public void logIn() {
-        StartJobsTest.grantStartPermissions();
-        post("/sendVerifyCode", "{\"mobile\":\"" + PHONE + "\"}");
-        JsonObject login = post("/verifyCodeLogin", "{\"phone\":\"" + PHONE + "\",\"verifyCode\":\"" + backend.smsCode(PHONE) + "\"}");
-        token = login.getAsJsonObject("data").get("token").getAsString();
-        App.Companion.getInstance().userInfo.refreshToken(token, () -> kotlin.Unit.INSTANCE);
+    public void logInCustomer() {
+        logIn(PHONE);
     }
 
     @Test
@@ -121,18 +103,9 @@ public class CustomerOrderJobsTest extends AppTestBase {
         assertTrue(screen, screen.contains("待支付"));
     }
 
-    /** Places a help-me-send order from the backend's /order/add, as PreOrderPresenter submits it. */
-    private JsonObject placeOrder(String fromTitle, String toTitle) {
-        String from = address(fromTitle, "杭州市西湖区文三路478号");
-        String to = address(toTitle, "杭州市西湖区黄龙路1号");
-        return post("/order/add", "{\"type\":\"1\",\"childType\":\"11\",\"categoryId\":\"101\",\"agentId\":\"0\","
-                + "\"fromAddressId\":\"" + from + "\",\"toAddressId\":\"" + to + "\",\"weight\":\"1\",\"distance\":\"3\","
-                + "\"hasInstant\":1,\"taskTime\":\"\"}").getAsJsonObject("data");
-    }
-
     private RecyclerView currentList(ViewPager pager) {
         android.support.v4.app.Fragment page = (android.support.v4.app.Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
-        return (RecyclerView) findRecycler(page.getView());
+        return findRecycler(page.getView());
     }
 
     private String visibleRows(ViewPager pager) {
@@ -143,42 +116,5 @@ public class CustomerOrderJobsTest extends AppTestBase {
             out.append(texts(row));
         }
         return out.toString();
-    }
-
-    private static String texts(android.view.View v) {
-        if (v instanceof android.widget.TextView) return ((android.widget.TextView) v).getText() + "\n";
-        StringBuilder out = new StringBuilder();
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) out.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
-        return out.toString();
-    }
-
-    private static android.view.View findRecycler(android.view.View v) {
-        if (v instanceof RecyclerView) return v;
-        if (v instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View r = findRecycler(((android.view.ViewGroup) v).getChildAt(i));
-                if (r != null) return r;
-            }
-        return null;
-    }
-
-    private String address(String title, String detail) {
-        return post("/address/add", "{\"title\":\"" + title + "\",\"detail\":\"" + detail + "\",\"doorplate\":\"1号\",\"name\":\"李四\","
-                + "\"phone\":\"13922226262\",\"latitude\":\"30.28\",\"longitude\":\"120.13\",\"usual\":0,\"id\":0}")
-                .getAsJsonObject("data").get("id").getAsString();
-    }
-
-    private JsonObject post(String path, String json) {
-        Request.Builder req = new Request.Builder().url(backend.url() + path)
-                .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json));
-        if (token != null) req.header("X-Auth-Token", token);
-        try (Response res = http.newCall(req.build()).execute()) {
-            JsonObject body = new JsonParser().parse(res.body().string()).getAsJsonObject();
-            assertEquals(body.toString(), 200, body.get("code").getAsInt());
-            return body;
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
