@@ -1,20 +1,14 @@
 /*
  * Stand-in for AMap's com.amap.api.maps.TextureMapView (3dmap SDK, whose map is drawn by
  * Android-only native libraries and cannot load here). The map view that the real SDK draws on a
- * TextureView; here, like MapView, a plain FrameLayout holding its AMap, which puts its info
- * windows in it. The lifecycle calls have nothing to load, pause or save; onDestroy turns the map's
- * location layer off.
+ * TextureView; here the same plain view as the MapView stand-in, with its AMap and lifecycle calls.
  */
 package com.amap.api.maps;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class TextureMapView extends FrameLayout {
-    private final AMap map = new AMap(this);
-
+public class TextureMapView extends MapView {
     public TextureMapView(Context context) {
         super(context);
     }
@@ -25,28 +19,5 @@ public class TextureMapView extends FrameLayout {
 
     public TextureMapView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public AMap getMap() {
-        return map;
-    }
-
-    public void onCreate(Bundle savedInstanceState) {
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onLowMemory() {
-    }
-
-    public void onSaveInstanceState(Bundle outState) {
-    }
-
-    public void onDestroy() {
-        map.destroy();
     }
 }
