@@ -381,11 +381,14 @@ public final class BackendStub {
         on("POST /orderEvaluate/add", LOGIN, r -> {
             JsonObject o = ownOrder(r, r.b("orderId"));
             if (i(o, "status") != 6) throw new Fail(10034, "订单当前状态不能评价");
+            // "reward" is the id of an /order/reward entry (0 = none); the tip is that entry's award.
+            int reward = 0;
+            for (JsonElement x : content.getAsJsonArray("rewards")) if (str(x.getAsJsonObject(), "id").equals(r.b("reward"))) reward = i(x.getAsJsonObject(), "award");
             JsonObject e = obj("id", next(), "orderId", i(o, "id"), "orderNo", s(o, "orderNo"), "userId", r.uid(), "masterId", i(o, "masterId"),
-                    "star", toInt(r.b("star"), 0), "content", r.b("content"), "images", r.b("images"), "reward", toInt(r.b("reward"), 0), "createAt", now());
+                    "star", toInt(r.b("star"), 0), "content", r.b("content"), "images", r.b("images"), "reward", reward, "createAt", now());
             evaluations.add(e);
             o.addProperty("status", 7);
-            o.addProperty("reward", toInt(r.b("reward"), 0));
+            o.addProperty("reward", reward);
             o.addProperty("updateAt", now());
             return obj("id", i(e, "id"));
         });
@@ -1463,6 +1466,13 @@ public final class BackendStub {
         if (u == null) return false;
         message(i(u, "id"), userType, title, text);
         return true;
+    }
+
+    /** What the back office sees of a user's newest feedback, as JSON text (none: null). */
+    public synchronized String lastFeedback(String phone) {
+        JsonObject u = userByPhone(phone);
+        for (int k = feedbacks.size() - 1; u != null && k >= 0; k--) if (i(feedbacks.get(k), "userId") == i(u, "id")) return GSON.toJson(feedbacks.get(k));
+        return null;
     }
 
     // =====================================================================================

@@ -69,7 +69,7 @@ object ShareHelper {
         // thumbData must be set before sendReq.
         Thread {
             var drawable : Drawable ?
-            if (cover != null){
+            if (!cover.isNullOrEmpty()){
                   drawable = Glide.with(context).load(cover).into(dp2px, dp2px).get()
             }else{
                 //默认使用应用图标
@@ -103,7 +103,7 @@ object ShareHelper {
         Thread {
             val dp2px = SizeUtils.dp2px(50f)
             val drawable : Drawable
-            if (thumbUrl != null){ drawable = Glide.with(context).load(thumbUrl).into(dp2px, dp2px).get()
+            if (!thumbUrl.isNullOrEmpty()){ drawable = Glide.with(context).load(thumbUrl).into(dp2px, dp2px).get()
             }else{
                 drawable = context.resources.getDrawable(R.mipmap.ic_launcher)
             }

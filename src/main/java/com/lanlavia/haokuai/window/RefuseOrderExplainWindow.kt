@@ -5,11 +5,13 @@ import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.lanmetor.frame.base.dialog.BaseDialog
 import com.lanlavia.haokuai.R
+import com.lanmetor.frame.bus.AppBus
+import com.lanlavia.haokuai.bus.ReceiverPushOrderEvent
 import com.lanlavia.haokuai.data.bean.DispatchOrderBean
 
 /**
  * Shown when a rider turns down a dispatched order: the refusal explanation cached at login (SP
- * "refuse_explain"). Confirming closes it together with the dispatch window; backing out returns
+ * "refuse_explain"). Confirming refuses the order and closes it together with the dispatch window; backing out returns
  * to the dispatch window, showing the order again if that window was closed by the back key.
  */
 class RefuseOrderExplainWindow(
@@ -35,7 +37,9 @@ class RefuseOrderExplainWindow(
             }
         }
 
+        // Confirming sends the refusal: MasterFragment answers the dispatch with the event's status "0".
         findViewById<TextView>(R.id.v_confirm).setOnClickListener {
+            dispatchOrderBean?.let { AppBus.post(ReceiverPushOrderEvent(it)) }
             dismiss()
             parentWindow.dismiss()
         }

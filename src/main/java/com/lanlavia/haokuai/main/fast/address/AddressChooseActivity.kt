@@ -441,11 +441,14 @@ class AddressChooseActivity :
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only request code 0 forwards the result and closes; a result for request code 1 is
-        // ignored here.
+        // Request code 0 forwards the result and closes; request code 1 brings back the saved
+        // address now completed with its contact, which is returned as onResult returns it.
         if (requestCode==0&&resultCode== Activity.RESULT_OK&&data!=null){
             setResult(Activity.RESULT_OK,data)
             finish()
+        }
+        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+            data.getParcelableExtra<AddressListBean.DataBean>("addr")?.let { onResult(it) }
         }
     }
 

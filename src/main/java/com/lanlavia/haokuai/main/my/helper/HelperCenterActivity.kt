@@ -63,6 +63,7 @@ class HelperCenterActivity : BaseNetActivity<HelperCenterPresenter>() {
             // text goes into contactWay.
             feedbackparam.apply {
                 this.contact = userInfo.userBean.nickname
+                content = consult
                 contactWay = contact
                 this.contactWay = contact
                 type = 2

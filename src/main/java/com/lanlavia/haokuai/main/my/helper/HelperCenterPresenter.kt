@@ -21,6 +21,8 @@ class HelperCenterPresenter @Inject constructor(v: HelperCenterActivity, apiServ
         // Shared by all upload callbacks; the size comparison against imgs below is what detects
         // completion.
         val list=ArrayList<String>()
+        // With no images the feedback goes out at once, as in the other forms.
+        if (imgs.isEmpty()) onComplete(list)
         imgs.forEach {
             request {
                 val request = RequestBodyUtil.getBuilder(mapOf("file" to File(it.imgPath))).build()

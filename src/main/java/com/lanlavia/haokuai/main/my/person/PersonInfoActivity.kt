@@ -120,7 +120,7 @@ class PersonInfoActivity:BaseNetActivity<PersonInfoPresenter>(),View.OnClickList
         } else if (v == v_p_signa) {
             ReSignaActivity.launch(this)
         } else if (v == v_p_phone) {
-            BindPhoneActivity.launch(this, BindPhoneActivity.AC_BIND, BindPhoneActivity.FUN_CHANGE_BIND_PHONE)
+            BindPhoneActivity.launch(this, BindPhoneActivity.AC_BIND, BindPhoneActivity.FUN_CHANGE_BIND_PHONE, phone = userInfo.userBean.phone)
         } else if (v == v_p_authem) {
             // Only a status of exactly 0 starts the check; any other value makes this tap do
             // nothing.

@@ -75,7 +75,7 @@ class SettingsActivity : BaseNetActivity<SettingsPresenter>(), View.OnClickListe
                 AboutActivity.launch(this)
             }
             v_change_phone -> {
-                BindPhoneActivity.launch(this, BindPhoneActivity.AC_BIND, BindPhoneActivity.FUN_CHANGE_BIND_PHONE)
+                BindPhoneActivity.launch(this, BindPhoneActivity.AC_BIND, BindPhoneActivity.FUN_CHANGE_BIND_PHONE, phone = mPresenter.userInfo.userBean.phone)
             }
             v_agremnet -> {
                 AgreementListActivity.launch(this)

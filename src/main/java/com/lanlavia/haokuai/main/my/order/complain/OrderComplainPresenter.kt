@@ -28,6 +28,8 @@ class OrderComplainPresenter @Inject constructor(v: OrderComplainActivity,
     fun uploadImgs(imgs: List<MultiImageUploadAdapter.ImageBean>, onComplete: (ArrayList<String>) -> Unit) {
         // Names are added in the order the uploads finish, not the order of imgs.
         val list = arrayListOf<String>()
+        // With no images the complaint goes out at once, as in the other forms.
+        if (imgs.isEmpty()) onComplete(list)
         imgs.forEach {
             request {
                 call = apiServer.uploadImg(RequestBodyUtil.getBuilder(

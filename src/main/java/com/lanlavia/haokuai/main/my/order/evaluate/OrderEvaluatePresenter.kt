@@ -58,11 +58,12 @@ class OrderEvaluatePresenter @Inject constructor(
 
     /**
      * Uploads each image in its own request and calls onComplete once, after the last success.
-     * With an empty list no request runs and onComplete is never called. If any upload fails, the
-     * count never reaches the total and onComplete is not called.
+     * With an empty list no request runs and onComplete gets the empty list at once, as in the
+     * other forms. If any upload fails, the count never reaches the total and onComplete is not called.
      */
     fun uploadImgs(imgs: List<MultiImageUploadAdapter.ImageBean>, onComplete: (ArrayList<String>) -> Unit){
         val list = ArrayList<String>()
+        if (imgs.isEmpty()) onComplete(list)
         imgs.forEach {
             request{
                 val  builder = RequestBodyUtil.getBuilder(mapOf("file" to File(it.imgPath))).build()

@@ -36,7 +36,7 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
         request {
             setCall(apiServer.checkValidCode(checkValidCodeParam))
             set_success { _: IBean, _: BaseModel.RequestMode, _: String ->
-                BindPhoneActivity.launch(v, BindPhoneActivity.AC_NEW_PHONE)
+                BindPhoneActivity.launch(v, BindPhoneActivity.AC_NEW_PHONE, phone = checkValidCodeParam.phone)
             }
         }
     }
@@ -72,7 +72,12 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
                             MainActivity.launch(v)
                             finish()
                         }
-                    } else UserAgreementActivity.launch(v, UserAgreementActivity.TYPE_USER)
+                    } else {
+                        // As on the one-key login, the token is stored first so the agreement
+                        // screen can send the acceptance with it.
+                        userInfo.token = dataBean.data.token
+                        UserAgreementActivity.launch(v, UserAgreementActivity.TYPE_USER)
+                    }
                 }
             }
         }

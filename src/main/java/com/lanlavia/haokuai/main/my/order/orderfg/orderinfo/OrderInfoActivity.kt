@@ -387,9 +387,8 @@ class OrderInfoActivity : BaseNetActivity<OrderInfoPresenter>(), View.OnClickLis
                     v_master_view.hideView(true) //隐藏师傅信息模块
                     v_master_name2.setTextOrNull(data.masterName)
                     v_master_phone.setTextOrNull(data.masterPhone)
-                    // feedbackId is used directly as an index into v_order, so 1 shows "投诉处理中".
-                    // Index 0 is never read here because this branch needs feedbackId != 0.
-                    v_order_complaint2.text = v_order[data.feedbackId]
+                    // The complaint's state indexes v_order, so 1 shows "投诉处理中".
+                    v_order_complaint2.text = v_order[data.feedbackState]
                     GlideUtil.loadRoundImg(this, data.masterAvatarUrl, v_master_icon2, R.mipmap.indent_master_buddha, R.mipmap.indent_master_buddha)
                 } else {
                     v_order_complaint.showView()
