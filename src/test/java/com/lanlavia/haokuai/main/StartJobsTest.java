@@ -134,16 +134,4 @@ public class StartJobsTest extends AppTestBase {
         assertEquals("服务公告", next.getStringExtra("title"));
         assertTrue(next.getStringExtra("content").contains("跑腿服务全天开放"));
     }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                TextView found = findText(group.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -1,7 +1,6 @@
 package com.lanlavia.haokuai.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,16 +9,13 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import com.lanlavia.haokuai.AppTestBase;
 import com.lanlavia.haokuai.wxapi.WXPayEntryActivity;
 import com.lanmetor.frame.bus.AppBus;
 import com.squareup.otto.Subscribe;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
@@ -56,7 +52,6 @@ public class ExternalEntriesJobsTest extends AppTestBase {
 
     @Test
     public void j73_cancelledWeChatPayPostsTheResultAndCloses() {
-        Application app = RuntimeEnvironment.getApplication();
         List<WXPayEntryActivity.PayResultBean> results = new ArrayList<>();
         Object listener = new Object() {
             @Subscribe
@@ -65,37 +60,14 @@ public class ExternalEntriesJobsTest extends AppTestBase {
             }
         };
         AppBus.INSTANCE.register(listener);
-        try {
-            // The WeChat app answers through the SDK's message channel, from its own package.
-            PayResp resp = new PayResp();
-            resp.errCode = -2;
-            resp.prepayId = "wx-prepay-73";
-            Bundle bundle = new Bundle();
-            resp.toBundle(bundle);
-            MMessageActV2.Args args = new MMessageActV2.Args();
-            args.targetPkgName = app.getPackageName();
-            args.targetClassName = WXPayEntryActivity.class.getName();
-            args.content = "weixin://sendresp?appid=WX_APP_ID_PLACEHOLDER";
-            args.bundle = bundle;
-            Context weChat = new ContextWrapper(app) {
-                @Override
-                public String getPackageName() {
-                    return "com.tencent.mm";
-                }
-            };
-            assertTrue(MMessageActV2.send(weChat, args));
-            Intent fromWeChat = shadowOf(app).getNextStartedActivity();
-            assertNotNull(fromWeChat);
-            fromWeChat.putExtra("wx_token_key", "com.tencent.mm.openapi.token");
-
-            Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(1, results.size());
-            assertEquals(2, results.get(0).getStatus());
-            assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
-            assertTrue(entry.isFinishing());
-        } finally {
-            AppBus.INSTANCE.unregister(listener);
-        }
+        PayResp resp = new PayResp();
+        resp.errCode = -2;
+        resp.prepayId = "wx-prepay-73";
+        Activity entry = Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(WXPayEntryActivity.class, resp)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertEquals(2, results.get(0).getStatus());
+        assertEquals("支付取消", ShadowToast.getTextOfLatestToast());
+        assertTrue(entry.isFinishing());
     }
 }

@@ -62,12 +62,7 @@ public class RiderJobsTest extends AppTestBase {
         String orderNo = placeOrder("龙湖天街", "武林广场").get("orderNo").getAsString();
         assertTrue(backend.markPaid(orderNo));
 
-        logIn(RIDER);
-        post("/sendVerifyCode", "{\"mobile\":\"" + RIDER + "\"}");
-        post("/master/authenMaster", "{\"phone\":\"" + RIDER + "\",\"verifyCode\":\"" + backend.smsCode(RIDER) + "\",\"name\":\"赵骑手\","
-                + "\"agentId\":\"330106\",\"latitude\":\"30.2741\",\"longitude\":\"120.1551\"}");
-        assertTrue(backend.approveMaster(RIDER));
-        logIn(RIDER);
+        approvedRider(RIDER, "赵骑手");
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewPager pager = main.findViewById(R.id.v_pager);

@@ -79,8 +79,4 @@ public class PaymentJobsTest extends AppTestBase {
                 .putExtra("price", "12.5")
                 .putExtra("orderType", PayActivity.Companion.getTYPE_NORMAL());
     }
-
-    private int orderStatus(String orderId) {
-        return get("/order/getSimpleById/" + orderId).getAsJsonObject("data").get("status").getAsInt();
-    }
 }
