@@ -1,7 +1,6 @@
 package com.lanlavia.haokuai.main.fast
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -55,11 +54,8 @@ import kotlinx.android.synthetic.main.fragment_fast.*
 
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
+import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 /**
  * Home screen: top menu tabs choose the service, the map follows the camera's agent region, and
@@ -227,7 +223,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
             } else {
                 alertPermission()
             }
-        }, { }, { })
+        }, FastFragmentInitView2, FastFragmentInitView3)
     }
 
     private fun init(savedInstanceState: Bundle?) {
@@ -355,21 +351,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
         val commonNavigator = CommonNavigator(activity)
         commonNavigator.setSmoothScroll(true)
         commonNavigator.rightPadding = UIUtil.dip2px(activity, 25.0)
-        commonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int = tabList.size
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val titleView = SimplePagerTitleView(context)
-                titleView.text = tabList[index]
-                titleView.setOnClickListener {
-                    fragmentContainerHelper.handlePageSelected(index)
-                    switchTab(index, false)
-                }
-                return titleView
-            }
-
-            override fun getIndicator(context: Context): IPagerIndicator? = null
-        }
+        commonNavigator.adapter = FastFragmentInitMenus2(this)
         v_indicator_fast.navigator = commonNavigator
         fragmentContainerHelper = FragmentContainerHelper(v_indicator_fast)
         return true
@@ -439,18 +421,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 val commonNavigator = CommonNavigator(activity)
                 commonNavigator.leftPadding = UIUtil.dip2px(activity, 15.0)
                 commonNavigator.isAdjustMode = true
-                commonNavigator.adapter = object : CommonNavigatorAdapter() {
-                    override fun getCount(): Int = tabNames.size
-
-                    override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                        val titleView = SimplePagerTitleView(context)
-                        titleView.text = tabNames[index]
-                        titleView.setOnClickListener { v_pager.currentItem = index }
-                        return titleView
-                    }
-
-                    override fun getIndicator(context: Context): IPagerIndicator? = null
-                }
+                commonNavigator.adapter = FastFragmentSwitchTab1(this, Ref.ObjectRef<ArrayList<String>>().apply { element = tabNames })
                 v_pager.setScrollble(false)
                 // A new listener is added on each rebuild without removing the old ones. Every
                 // listener registered so far fires on each page change.
@@ -717,7 +688,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 } else {
                     alertPermission()
                 }
-            }, { }, { })
+            }, FastFragmentOnResume2, FastFragmentOnResume3)
         }
 
         // Partner status is checked again on each resume. Here a phone is required, unlike in
