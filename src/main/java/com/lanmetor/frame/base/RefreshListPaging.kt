@@ -1,7 +1,10 @@
 package com.lanmetor.frame.base
 
+import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanmetor.frame.data.api.BaseModel
@@ -18,6 +21,25 @@ interface RefreshListPaging<AB> {
     var pageCount: Int
 
     fun loadMoreListRequest(page: Int)
+
+    /** The empty view's layout; 0 turns the empty view off. */
+    fun getRecyclerEmptyView(): Int
+
+    fun setRecyclerViewManager(): LinearLayoutManager
+
+    /**
+     * Puts the adapter on the layout's list, which must be there (id frame_recycleView), or this
+     * throws. The empty view is inflated against the list's parent so its layout params fit,
+     * without being attached.
+     */
+    fun setUpList(recyclerView: RecyclerView?) {
+        mRecyclerView = recyclerView ?: throw RuntimeException("布局中必须有RecyclerView，并且RecyclerView中的ID为frame_recycleView")
+        recyclerView.layoutManager = setRecyclerViewManager()
+        recyclerView.adapter = mBaseAdapter
+        if (getRecyclerEmptyView() != 0) {
+            mListEmptyView = LayoutInflater.from(recyclerView.context).inflate(getRecyclerEmptyView(), recyclerView.parent as ViewGroup, false)
+        }
+    }
 
     /**
      * In LOAD_MODE a null result ends paging, while a page shorter than pageCount adds its rows

@@ -2,9 +2,7 @@ package com.lanmetor.frame.base.activity
 
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanmetor.frame.R
@@ -28,26 +26,15 @@ abstract class BaseRefreshListActivity<P : IPresenter<*>, AB, AD : BaseQuickAdap
 
     override fun initFindView() {
         super.initFindView()
-        mRecyclerView = findViewById(R.id.frame_recycleView)
-        when {
-            mRecyclerView == null -> throw RuntimeException("布局中必须有RecyclerView，并且RecyclerView中的ID为frame_recycleView")
-            else -> mRecyclerView.run {
-                this?.layoutManager = setRecyclerViewManager()
-                this?.adapter = mBaseAdapter
-            }
-        }
-        // A zero layout id turns the empty view off.
-        if (this.getRecyclerEmptyView() != 0) {
-            mListEmptyView = LayoutInflater.from(this).inflate(this.getRecyclerEmptyView(), mRecyclerView!!.parent as ViewGroup, false)
-        }
+        setUpList(findViewById(R.id.frame_recycleView))
     }
 
     /**
      * 列表空数据布局，默认 setEmptyView()
      */
-    open fun getRecyclerEmptyView() = setEmptyView()
+    override fun getRecyclerEmptyView() = setEmptyView()
 
-    open fun setRecyclerViewManager(): LinearLayoutManager {
+    override fun setRecyclerViewManager(): LinearLayoutManager {
         return LinearLayoutManager(this)
     }
 

@@ -2,9 +2,7 @@ package com.lanmetor.frame.base.fragment
 
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -30,26 +28,12 @@ abstract class BaseRefreshListFragment<P : IPresenter<*>, AB, QA : BaseQuickAdap
 
     override fun initFindView() {
         super.initFindView()
-        mRecyclerView = findView(R.id.frame_recycleView)
-        when {
-            mRecyclerView == null -> throw RuntimeException("布局中必须有RecyclerView，并且RecyclerView中的ID为frame_recycleView")
-            else -> mRecyclerView.run {
-                this?.layoutManager = setRecyclerViewManager()
-                this?.adapter = mBaseAdapter
-            }
-        }
-
-        // A zero layout id turns the empty view off; the view is inflated against the list's
-        // parent so its layout params fit, without being attached.
-        if (this.getRecyclerEmptyView() != 0) {
-            val inflater = LayoutInflater.from(context)
-            mListEmptyView = inflater.inflate(this.getRecyclerEmptyView(), mRecyclerView!!.parent as ViewGroup, false)
-        }
+        setUpList(findView(R.id.frame_recycleView))
     }
 
-    open fun getRecyclerEmptyView() = setEmptyView()
+    override fun getRecyclerEmptyView() = setEmptyView()
 
-    open fun setRecyclerViewManager(): LinearLayoutManager {
+    override fun setRecyclerViewManager(): LinearLayoutManager {
         return LinearLayoutManager(context)
     }
 
