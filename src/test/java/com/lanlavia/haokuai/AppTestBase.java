@@ -309,12 +309,17 @@ public abstract class AppTestBase {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
     }
 
-    /** The WeChat app is installed: the WeChat SDK talks only to a package signed with WeChat's certificate. */
+    /**
+     * The WeChat app is installed: the WeChat SDK talks only to a package signed with WeChat's certificate, and shares
+     * a mini program only with a build whose open-SDK version (its manifest's meta-data) has them.
+     */
     protected static void installWeChat() throws ReflectiveOperationException {
         PackageInfo weChatApp = new PackageInfo();
         weChatApp.packageName = "com.tencent.mm";
         weChatApp.applicationInfo = new ApplicationInfo();
         weChatApp.applicationInfo.packageName = weChatApp.packageName;
+        weChatApp.applicationInfo.metaData = new Bundle();
+        weChatApp.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", 620756993);
         String certificate = (String) field(Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE").get(null);
         weChatApp.signatures = new Signature[]{new Signature(certificate)};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChatApp);

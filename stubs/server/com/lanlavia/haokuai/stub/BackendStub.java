@@ -482,7 +482,7 @@ public final class BackendStub {
             for (JsonObject o : today) income += d(o, "expectedIncome");
             return obj("masterName", masterName(m), "inCome", money(income), "orderNum", String.valueOf(today.size()), "score", score(m),
                     "onlineTimes", String.valueOf(onlineSeconds(m)), "headPic", fileUrl(s(m, "avatar")),
-                    "inviteUrl", s(content.getAsJsonObject("invite"), "url") + "?inviter=" + i(m, "id"), "accountStatus", "1", "masterStatus", s(m, "masterStatus"));
+                    "inviteUrl", s(content.getAsJsonObject("invite"), "url") + "?uid=" + i(m, "id"), "accountStatus", "1", "masterStatus", s(m, "masterStatus"));
         });
         on("GET /master/updateMasterStatus", LOGIN, r -> {
             JsonObject m = certifiedMaster(r);
@@ -730,7 +730,7 @@ public final class BackendStub {
                 "createDt", r.q("queryMonth"), r.pageNum(), r.pageSize()));
         on("GET /invite/getInviteInfo", LOGIN, r -> {
             JsonObject info = content.getAsJsonObject("invite").deepCopy();
-            info.addProperty("url", s(info, "url") + "?inviter=" + r.uid());
+            info.addProperty("url", s(info, "url") + "?uid=" + r.uid());
             return info;
         });
         on("GET /invite/inviteRecord/{id}", LOGIN, r -> filter(invites, x -> i(x, "inviter") == r.uid() && String.valueOf(i(x, "inviteId")).equals(r.p("id"))));
@@ -942,7 +942,7 @@ public final class BackendStub {
                 "collectionAmount", num(str(p, "collectionAmount"), 0), "insurance", num(str(p, "insurance"), 0), "couponId", str(p, "couponId"),
                 "distance", num(str(p, "distance"), 0), "taskTime", taskTime, "forecastDeliveryTime", forecast,
                 "hasInstant", toInt(str(p, "hasInstant"), 0), "hasPartner", partner ? 1 : 0, "partnerNumber", toInt(str(p, "partnerNumber"), 0),
-                "remark", str(p, "remark"), "images", str(p, "images"), "audio", str(p, "audio"), "priceWay", toInt(s(src, "priceWay"), 1),
+                "remark", str(p, "remark"), "images", str(p, "images"), "audio", str(p, "audio"), "priceWay", toInt(s(src, "priceWay"), 0),
                 "initKM", (long) d(src, "initiateKm"), "initTime", (long) d(src, "initTime"), "extraTime", (long) d(src, "extraTime"),
                 "dispatchTo", masterId == null || masterId.isEmpty() ? 0 : toInt(masterId, 0), "masterId", 0, "status", 1,
                 "createAt", now(), "updateAt", now(), "acceptTime", "", "completedAt", "", "cancleRemark", "",
@@ -1107,7 +1107,7 @@ public final class BackendStub {
                 "amount", d(o, "amount"), "createAt", s(o, "createAt"), "orderDate", s(o, "createAt"), "updateAt", s(o, "updateAt"),
                 "acceptTime", s(o, "acceptTime"), "taskTime", format(new Date(o.get("taskTime").getAsLong()), true), "forecastDeliveryTime", forecast,
                 "forecastDeliveryMin", o.get("forecastDeliveryTime").isJsonNull() ? 0 : (int) ((o.get("forecastDeliveryTime").getAsLong() - o.get("taskTime").getAsLong()) / 60000),
-                "hasInstant", i(o, "hasInstant"), "hasInstantDesc", i(o, "hasInstant") == 1 ? "立即发单" : "预约发单",
+                "hasInstant", i(o, "hasInstant"), "hasInstantDesc", i(o, "hasInstant") == 1 ? "实时" : "预约发单",
                 "fromAddress", addressText(from), "fromName", s(from, "name"), "fromUserName", s(from, "name"), "fromPhone", s(from, "phone"),
                 "fromLatitude", s(from, "latitude"), "fromLongitude", s(from, "longitude"), "fromDoorplate", s(from, "doorplate"),
                 "toAddress", addressText(to), "toName", s(to, "name"), "toUserName", s(to, "name"), "toPhone", s(to, "phone"),
@@ -1196,7 +1196,7 @@ public final class BackendStub {
                 "collectionAmount", fmt(d(o, "collectionAmount")), "categoryName", s(o, "categoryName"), "orderTypeName", view.get("orderTypeName"),
                 "orderChildType", s(o, "childType"), "orderChildTypeName", view.get("orderChildTypeName"), "remark", s(o, "remark"),
                 "insuranceFee", s(fee, "insuranceFee"), "amount", fmt(d(o, "amount")), "hasInstantDesc", view.get("hasInstantDesc"),
-                "expectedIncome", "¥" + fmt(d(o, "expectedIncome")), "hasPartner", i(o, "hasPartner"), "msg", msg, "insurance", fmt(d(o, "insurance"))));
+                "expectedIncome", fmt(d(o, "expectedIncome")), "hasPartner", i(o, "hasPartner"), "msg", msg, "insurance", fmt(d(o, "insurance"))));
     }
 
     private void message(int userId, int userType, String title, String text) {

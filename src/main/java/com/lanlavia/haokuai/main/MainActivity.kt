@@ -160,6 +160,7 @@ class MainActivity : BaseNetActivity<MainPresenter>(), View.OnClickListener {
     companion object {
         fun launch(activity: Context) {
             val intent = Intent(activity, MainActivity::class.java)
+            if (activity !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             activity.startActivity(intent)
         }
 

@@ -13,6 +13,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lanlavia.haokuai.AppTestBase;
+import com.lanlavia.haokuai.main.MainActivity;
+import com.lanlavia.haokuai.main.StartJobsTest;
+import com.lanlavia.haokuai.window.CancelOrderWindow;
 import com.lanlavia.haokuai.wxapi.WXPayEntryActivity;
 import com.lanmetor.frame.bus.AppBus;
 import com.squareup.otto.Subscribe;
@@ -23,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,6 +52,17 @@ public class ExternalEntriesJobsTest extends AppTestBase {
         assertEquals("新订单", shadowOf(notification).getContentTitle().toString());
         assertEquals("您附近有新的跑腿订单", shadowOf(notification).getContentText().toString());
         assertEquals("后台定位", manager.getNotificationChannel(notification.getChannelId()).getName().toString());
+
+        // Opening a cancelled order's notification opens the main screen, then the order's popup over it.
+        StartJobsTest.grantStartPermissions();
+        app.sendBroadcast(new Intent(app, AliPushReceiver.class).putExtra("type", "notificationOpened").putExtra("title", "订单已取消")
+                .putExtra("extraMap", "{\"orderNo\":\"71020240101000001\",\"type\":2,\"toAddress\":\"武林广场J71\"}"));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent opened = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, opened).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        assertTrue(texts(shownDialog(CancelOrderWindow.class).getWindow().getDecorView()).contains("武林广场J71"));
     }
 
     @Test

@@ -327,7 +327,10 @@ public class AuthenJobsTest extends AppTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(agreement).getResultCode());
         shadowOf(bind).receiveResult(asked.intent, Activity.RESULT_OK, new Intent());
         started(bind, MainActivity.class);
-        assertTrue(((App) RuntimeEnvironment.getApplication()).getUserInfo().isLogin());
+        UserInfo userInfo = ((App) RuntimeEnvironment.getApplication()).getUserInfo();
+        userInfo.initUserInfo();   // a restart reads the login back from storage
+        assertTrue(userInfo.isLogin());
+        assertFalse(SPUtils.getInstance().getString("refuse_explain").isEmpty());
     }
 
     @Test

@@ -87,8 +87,9 @@ public class OrderFormJobsTest extends AppTestBase {
 
     @Test
     public void j13_helpMeSendOrderIsSubmittedAndHeldByTheBackend() {
-        com.lanlavia.haokuai.main.fast.address.AddrSelectItem start = saved("浙大玉泉校区", "杭州市西湖区浙大路38号", 30.26, 120.12);
-        com.lanlavia.haokuai.main.fast.address.AddrSelectItem target = saved("武林广场", "杭州市下城区武林广场1号", 30.27, 120.16);
+        // The start is the current position, not yet saved; the delivery end was found by keyword and completed.
+        com.lanlavia.haokuai.main.fast.address.AddrSelectItem start = position("浙大玉泉校区", "杭州市西湖区浙大路38号", 30.26, 120.12);
+        com.lanlavia.haokuai.main.fast.address.AddrSelectItem target = completed("武林广场", "杭州市下城区武林广场1号", 30.27, 120.16);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.lanlavia.haokuai.main.fast.order.PreOrderActivity.class)
                 .putExtra("ADDR_START", (Parcelable) start).putExtra("ADDR_TARGET", (Parcelable) target)
                 .putExtra("order_type", "1").putExtra("childType", "11").putExtra("agentId", "0");
@@ -101,19 +102,27 @@ public class OrderFormJobsTest extends AppTestBase {
         waitUntil(() -> pre.getMDistance() != null && !((TextView) pre.findViewById(R.id.v_amount)).getText().toString().isEmpty());
         pre.findViewById(R.id.v_next).performClick();
         waitUntil(() -> get("/order/list/-1").toString().contains("浙大玉泉校区"));
-        assertTrue(get("/order/list/-1").toString().contains("武林广场"));
+        String order = get("/order/list/-1").toString();
+        assertTrue(order, order.contains("武林广场") && order.contains("钱七"));
     }
 
-    private com.lanlavia.haokuai.main.fast.address.AddrSelectItem saved(String title, String detail, double lat, double lng) {
-        String id = post("/address/add", "{\"title\":\"" + title + "\",\"detail\":\"" + detail + "\",\"doorplate\":\"1号\",\"name\":\"赵六\","
-                + "\"phone\":\"13933331313\",\"latitude\":\"" + lat + "\",\"longitude\":\"" + lng + "\",\"usual\":0,\"id\":0}")
-                .getAsJsonObject("data").get("id").getAsString();
+    private com.lanlavia.haokuai.main.fast.address.AddrSelectItem position(String title, String detail, double lat, double lng) {
         com.lanlavia.haokuai.main.fast.address.AddrSelectItem a = new com.lanlavia.haokuai.main.fast.address.AddrSelectItem(false);
         a.setPoiItem(new com.amap.api.services.core.PoiItem("", new com.amap.api.services.core.LatLonPoint(lat, lng), title, detail));
         a.setName("赵六");
         a.setPhone("13933331313");
-        a.setDoor("1号");
-        a.setId(id);
         return a;
+    }
+
+    /** The place completed in FinishAddrActivity with its contact, not kept as a usual address. */
+    private static com.lanlavia.haokuai.main.fast.address.AddrSelectItem completed(String title, String detail, double lat, double lng) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.lanlavia.haokuai.main.fast.finishaddr.FinishAddrActivity.class)
+                .putExtra("item", (Parcelable) new com.amap.api.services.core.PoiItem("", new com.amap.api.services.core.LatLonPoint(lat, lng), title, detail));
+        Activity finish = Robolectric.buildActivity(com.lanlavia.haokuai.main.fast.finishaddr.FinishAddrActivity.class, intent).setup().get();
+        ((EditText) finish.findViewById(R.id.v_name)).setText("钱七");
+        ((EditText) finish.findViewById(R.id.v_phone)).setText("13944441313");
+        finish.findViewById(R.id.v_save).performClick();
+        waitUntil(finish::isFinishing);
+        return shadowOf(finish).getResultIntent().getParcelableExtra("addr");
     }
 }

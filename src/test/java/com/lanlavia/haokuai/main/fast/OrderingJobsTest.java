@@ -59,10 +59,10 @@ public class OrderingJobsTest extends AppTestBase {
                 Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
     }
 
-    /** The home screen once it knows its region and the customer's own position (the start of an order). */
+    /** The home screen once it knows its region with the region's menus, and the customer's own position (the start of an order). */
     private static FastFragment home(MainActivity main) {
         FastFragment fast = (FastFragment) main.getSupportFragmentManager().findFragmentByTag("tast");
-        waitUntil(() -> fast.getAgentId() != null && fast.getSelectedAddrItemStart() != null);
+        waitUntil(() -> fast.getAgentId() != null && fast.getSelectedAddrItemStart() != null && fast.getOpen());
         return fast;
     }
 
@@ -136,7 +136,8 @@ public class OrderingJobsTest extends AppTestBase {
         Intent next = started(main, AnyHelpOrderActivity.class);
 
         AnyHelpOrderActivity help = Robolectric.buildActivity(AnyHelpOrderActivity.class, next).setup().get();
-        waitUntil(() -> screenText(help).contains("代排队、代办事，按次收费。"));
+        // The customer's position, the delivery end, is saved before the order can go out.
+        waitUntil(() -> screenText(help).contains("代排队、代办事，按次收费。") && help.getAddrTarget().getId() != null);
         assertTrue(screenText(help).contains("排队代办"));
         ((EditText) help.findViewById(R.id.v_remark)).setText("帮我去医院排队挂号");
         help.findViewById(R.id.v_next).performClick();

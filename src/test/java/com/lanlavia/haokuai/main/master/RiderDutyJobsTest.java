@@ -201,6 +201,7 @@ public class RiderDutyJobsTest extends AppTestBase {
         Activity detail = Robolectric.buildActivity(MasterOrderDetailActivity.class, detailIntent).setup().get();
         waitUntil(() -> orderNo.equals(((TextView) detail.findViewById(R.id.v_order_no)).getText().toString()));
         assertTrue(screenText(detail).contains("西溪印象城J37"));
+        assertEquals("立即发单", ((TextView) detail.findViewById(R.id.v_task_time)).getText().toString());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.v_order).getVisibility());
 
         detail.findViewById(R.id.v_order).performClick();
@@ -221,7 +222,9 @@ public class RiderDutyJobsTest extends AppTestBase {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Dialog popup = shownDialog(R.id.v_confirm);
         String shown = texts(popup.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("黄龙体育中心J38") && shown.contains("抢单"));
+        assertTrue(shown, shown.contains("黄龙体育中心J38") && shown.contains("抢单") && !shown.contains("预约发单"));
+        String income = ((TextView) popup.findViewById(R.id.v_price)).getText().toString();
+        assertTrue(income, Double.parseDouble(income.substring(1)) > 0);
 
         popup.findViewById(R.id.v_confirm).performClick();
         assertFalse(popup.isShowing());

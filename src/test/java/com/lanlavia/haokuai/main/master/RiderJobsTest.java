@@ -68,6 +68,7 @@ public class RiderJobsTest extends AppTestBase {
         ViewPager pager = main.findViewById(R.id.v_pager);
         waitUntil(() -> pager.getChildCount() > 0 && texts(findRecycler(pager.getChildAt(0))).contains("龙湖天街"));
         RecyclerView pool = (RecyclerView) findRecycler(pager.getChildAt(0));
+        assertEquals("立即发单", ((TextView) pool.getChildAt(0).findViewById(R.id.v_orderTime)).getText().toString());
         pool.getChildAt(0).findViewById(R.id.v_receiving).performClick();
         waitUntil(() -> !texts(pool).contains("龙湖天街"));
         assertFalse(post("/master/getNearOrderList", "{\"latitude\":\"30.2741\",\"longitude\":\"120.1551\"}").toString().contains(orderNo));

@@ -206,7 +206,8 @@ public class RiderOrderJobsTest extends AppTestBase {
     @Test
     public void j44_historyCountsAndListsCompletedAndCancelledOrdersWithDetails() throws Exception {
         JsonObject toCancel = placeOrder("西湖文化广场", "武林广场");
-        String done = grabbed(placeOrder("浙大玉泉", "武林广场").get("orderNo").getAsString());
+        JsonObject doneOrder = placeOrder("浙大玉泉", "武林广场");
+        String done = grabbed(doneOrder.get("orderNo").getAsString());
         delivered(done, "13922226262");
         grabbed(toCancel.get("orderNo").getAsString());
         logIn(CUSTOMER);
@@ -232,6 +233,8 @@ public class RiderOrderJobsTest extends AppTestBase {
         TextView number = page.findViewById(R.id.v_order_no);
         waitUntil(() -> done.equals(number.getText().toString()));
         assertEquals("已完成", ((TextView) page.findViewById(R.id.v_status)).getText().toString());
+        String price = ((TextView) page.findViewById(R.id.v_price)).getText().toString();
+        assertEquals(doneOrder.getAsJsonObject("feeDetail").get("totalAmt").getAsDouble(), Double.parseDouble(price.replace("元", "")), 0.001);
     }
 
     @Test

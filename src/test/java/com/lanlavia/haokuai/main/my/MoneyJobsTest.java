@@ -195,8 +195,8 @@ public class MoneyJobsTest extends AppTestBase {
         Activity balance = Robolectric.buildActivity(BalanceActivity.class).setup().get();
         balance.findViewById(R.id.v_withdraw).performClick();
         IntentForResult withdraw = startedForResult(balance, PaymentActivity.class);
-        Activity pay = Robolectric.buildActivity(PaymentActivity.class, withdraw.intent).setup().get();
-        waitUntil(() -> text(pay, R.id.v_max_money).equals("可提现金额100.0") && text(pay, R.id.v_type).contains("0123"));
+        PaymentActivity pay = Robolectric.buildActivity(PaymentActivity.class, withdraw.intent).setup().get();
+        waitUntil(() -> text(pay, R.id.v_max_money).equals("可提现金额100.0") && text(pay, R.id.v_type).contains("0123") && pay.getMWithdrawRate() > 0);
 
         EditText money = pay.findViewById(R.id.v_money);
         money.setText("150");
@@ -204,6 +204,7 @@ public class MoneyJobsTest extends AppTestBase {
         assertEquals("输入金额超出可提金额", ShadowToast.getTextOfLatestToast());
 
         money.setText("30");
+        assertEquals("额外扣除¥0.18服务费（费率0.6%）", text(pay, R.id.v_max_money));
         pay.findViewById(R.id.v_select_card).performClick();
         Dialog cards = ShadowDialog.getLatestDialog();
         RecyclerView list = cards.findViewById(R.id.v_list);

@@ -49,6 +49,7 @@ import com.lanlavia.haokuai.utils.NoticeUtil;
 import com.lanlavia.haokuai.window.TakePhotoWindow;
 import com.lanlavia.haokuai.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 
 import org.junit.Before;
@@ -108,7 +109,7 @@ public class SettingsJobsTest extends AppTestBase {
         // The rewards are asked for beside the records: their answer may come a moment later.
         waitUntil(() -> texts(list).contains("13911116060") && texts(list).contains("5"));
 
-        invite.findViewById(R.id.v_friend).performClick();
+        findText(invite.getWindow().getDecorView(), "分享到朋友圈").performClick();
         Intent[] toWeChat = new Intent[1];
         waitUntil(() -> (toWeChat[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals("com.tencent.mm", toWeChat[0].getComponent().getPackageName());
@@ -126,6 +127,13 @@ public class SettingsJobsTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(entry.isFinishing());
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
+
+        // The mini program share opens the invite page from this user.
+        findText(invite.getWindow().getDecorView(), "分享到微信小程序").performClick();
+        waitUntil(() -> (toWeChat[0] = shadowOf(app).getNextStartedActivity()) != null);
+        WXMiniProgramObject page = (WXMiniProgramObject) new SendMessageToWX.Req(toWeChat[0].getExtras()).message.mediaObject;
+        String url = get("/invite/getInviteInfo").getAsJsonObject("data").get("url").getAsString();
+        assertTrue(page.path, page.path.endsWith("&shareFromUid=" + url.substring(url.indexOf("?uid=") + 5)));
     }
 
     @Test

@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.activity_finish_addr.*
 
 /**
  * Completes a chosen address with door number, contact name and phone. A map point (PoiItem)
- * comes back as an AddrSelectItem, saved first as a usual address when the box is ticked; a saved
+ * comes back as an AddrSelectItem, saved first (as a usual address when the box is ticked); a saved
  * address (AddressListBean.DataBean) is updated on the server and comes back as itself. Either
  * way the result is the "addr" extra with RESULT_OK.
  */
@@ -97,12 +97,8 @@ class FinishAddrActivity : BaseNetActivity<FinishAddrPresenter>(), View.OnClickL
             item.name = name
             item.phone = phone
             result = item
-            if (v_cb.isChecked) {
-                mPresenter.addAddr(AddAddressParam(poiItem?.snippet, door, 0, poiItem?.latLonPoint?.latitude?.toString(),
-                        poiItem?.latLonPoint?.longitude?.toString(), name, phone, poiItem?.title, 1))
-            } else {
-                finishWith(item)
-            }
+            mPresenter.addAddr(AddAddressParam(poiItem?.snippet, door, 0, poiItem?.latLonPoint?.latitude?.toString(),
+                    poiItem?.latLonPoint?.longitude?.toString(), name, phone, poiItem?.title, if (v_cb.isChecked) 1 else 0))
         }
     }
 

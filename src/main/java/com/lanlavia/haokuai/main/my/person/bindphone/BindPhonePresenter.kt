@@ -73,9 +73,12 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
                             finish()
                         }
                     } else {
-                        // As on the one-key login, the token is stored first so the agreement
-                        // screen can send the acceptance with it.
-                        userInfo.token = dataBean.data.token
+                        // The token is stored first, as above, so the agreement screen can send
+                        // the acceptance with it; declining logs out.
+                        userInfo.refreshToken(dataBean.data.token) {
+                            pushToken()
+                            getRefuse()
+                        }
                         UserAgreementActivity.launch(v, UserAgreementActivity.TYPE_USER)
                     }
                 }
