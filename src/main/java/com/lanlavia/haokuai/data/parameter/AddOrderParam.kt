@@ -84,6 +84,7 @@ class AddOrderParam() : Parcelable {
         partnerNumber = parcel.readString()
         hasInstant = parcel.readInt()
         audio = parcel.readString()
+        images = parcel.readString()
     }
 
     /**
@@ -115,6 +116,7 @@ class AddOrderParam() : Parcelable {
         parcel.writeString(partnerNumber)
         parcel.writeInt(hasInstant)
         parcel.writeString(audio)
+        parcel.writeString(images)
     }
 
     /**
