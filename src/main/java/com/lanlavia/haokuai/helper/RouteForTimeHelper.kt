@@ -90,12 +90,20 @@ object RouteForTimeHelper {
             }
 
         })
-        // A drive query is always issued whatever the type, so only onDriveRouteSearched fires for
-        // this request; 6 is passed as the drive mode, and there are no waypoints or avoid areas.
-        val query = RouteSearch.DriveRouteQuery(
-            RouteSearch.FromAndTo(start, end), 6, null,
-            null, ""
-        )
-        routeSearch.calculateDriveRouteAsyn(query)
+        // The query matches the requested type, so only the matching callback fires for this
+        // request; 6 is passed as the drive mode, and there are no waypoints or avoid areas.
+        val fromAndTo = RouteSearch.FromAndTo(start, end)
+        when (type) {
+            Type.DRIVE -> {
+                val query = RouteSearch.DriveRouteQuery(
+                    fromAndTo, 6, null,
+                    null, ""
+                )
+                routeSearch.calculateDriveRouteAsyn(query)
+            }
+            Type.BUS -> routeSearch.calculateBusRouteAsyn(RouteSearch.BusRouteQuery(fromAndTo, RouteSearch.BUS_DEFAULT, "", 0))
+            Type.RIDE -> routeSearch.calculateRideRouteAsyn(RouteSearch.RideRouteQuery(fromAndTo))
+            Type.WALK -> routeSearch.calculateWalkRouteAsyn(RouteSearch.WalkRouteQuery(fromAndTo))
+        }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AMap's com.amap.api.services.route.BusPath (search SDK, answered by AMap's server).
- * The path type of BusRouteResult; bus routes are never searched here, so none is made.
+ * One bus path: its length in metres and its time in seconds.
  */
 package com.amap.api.services.route;
 

@@ -1,15 +1,20 @@
 /*
  * Stand-in for AMap's com.amap.api.services.route.BusRouteResult (search SDK, answered by AMap's
- * server). The result type RouteSearch's listener names for bus routes; RouteSearch here
- * answers riding and driving queries only, so none is made.
+ * server). The bus route found for a query: its start, its target and its paths.
  */
 package com.amap.api.services.route;
 
-import java.util.ArrayList;
+import com.amap.api.services.core.LatLonPoint;
+
 import java.util.List;
 
-public class BusRouteResult {
-    private final List<BusPath> paths = new ArrayList<>();
+public class BusRouteResult extends RouteResult {
+    private final List<BusPath> paths;
+
+    BusRouteResult(LatLonPoint startPos, LatLonPoint targetPos, List<BusPath> paths) {
+        super(startPos, targetPos);
+        this.paths = paths;
+    }
 
     public List<BusPath> getPaths() {
         return paths;

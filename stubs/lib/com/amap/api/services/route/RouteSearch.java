@@ -1,10 +1,11 @@
 /*
  * Stand-in for AMap's com.amap.api.services.route.RouteSearch (search SDK: AMap's server plans
- * routes on its road data, which is not here). Riding and driving queries are answered from the
- * main looper with code 1000 and one path built from the query's points: the straight legs from the
- * start through any passed-by points to the target, its length their great-circle length, its time
- * that length at an assumed city speed (riding 15 km/h, driving 30 km/h). The driving mode, avoid
- * areas and avoid road need road data and are not used. A query without a start or a target gets
+ * routes on its road data, which is not here). Bus, walking, riding and driving queries are answered
+ * from the main looper with code 1000 and one path built from the query's points: the straight legs
+ * from the start through any passed-by points to the target, its length their great-circle length,
+ * its time that length at an assumed city speed (walking 5 km/h, riding 15 km/h, bus 20 km/h,
+ * driving 30 km/h). The bus and driving modes, city, night buses, avoid areas and avoid road need
+ * road or timetable data and are not used. A query without a start or a target gets
  * code 1901 (invalid parameter) and no result.
  */
 package com.amap.api.services.route;
@@ -23,7 +24,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class RouteSearch {
+    public static final int BUS_DEFAULT = 0;
     private static final int CODE_INVALID_PARAMETER = 1901;
+    private static final double WALK_SPEED_M_PER_S = 5 / 3.6;
+    private static final double BUS_SPEED_M_PER_S = 20 / 3.6;
     private static final double RIDE_SPEED_M_PER_S = 15 / 3.6;
     private static final double DRIVE_SPEED_M_PER_S = 30 / 3.6;
 
@@ -35,6 +39,38 @@ public class RouteSearch {
 
     public void setRouteSearchListener(OnRouteSearchListener listener) {
         this.listener = listener;
+    }
+
+    public void calculateBusRouteAsyn(BusRouteQuery query) {
+        handler.post(() -> {
+            if (listener == null) return;
+            List<LatLonPoint> line = line(query.fromAndTo, null);
+            if (line == null) {
+                listener.onBusRouteSearched(null, CODE_INVALID_PARAMETER);
+                return;
+            }
+            float distance = length(line);
+            BusPath path = new BusPath(distance, Math.round(distance / BUS_SPEED_M_PER_S));
+            listener.onBusRouteSearched(new BusRouteResult(query.fromAndTo.from,
+                    query.fromAndTo.to, Collections.singletonList(path)),
+                    AMapException.CODE_AMAP_SUCCESS);
+        });
+    }
+
+    public void calculateWalkRouteAsyn(WalkRouteQuery query) {
+        handler.post(() -> {
+            if (listener == null) return;
+            List<LatLonPoint> line = line(query.fromAndTo, null);
+            if (line == null) {
+                listener.onWalkRouteSearched(null, CODE_INVALID_PARAMETER);
+                return;
+            }
+            float distance = length(line);
+            WalkPath path = new WalkPath(distance, Math.round(distance / WALK_SPEED_M_PER_S));
+            listener.onWalkRouteSearched(new WalkRouteResult(query.fromAndTo.from,
+                    query.fromAndTo.to, Collections.singletonList(path)),
+                    AMapException.CODE_AMAP_SUCCESS);
+        });
     }
 
     public void calculateRideRouteAsyn(RideRouteQuery query) {
@@ -99,6 +135,23 @@ public class RouteSearch {
         public FromAndTo(LatLonPoint from, LatLonPoint to) {
             this.from = from;
             this.to = to;
+        }
+    }
+
+    /** A bus query: the mode (AMap's strategy number), the city and whether night buses count. */
+    public static class BusRouteQuery {
+        final FromAndTo fromAndTo;
+
+        public BusRouteQuery(FromAndTo fromAndTo, int mode, String city, int nightFlag) {
+            this.fromAndTo = fromAndTo;
+        }
+    }
+
+    public static class WalkRouteQuery {
+        final FromAndTo fromAndTo;
+
+        public WalkRouteQuery(FromAndTo fromAndTo) {
+            this.fromAndTo = fromAndTo;
         }
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for AMap's com.amap.api.services.route.WalkPath (search SDK, answered by AMap's server).
- * The path type of WalkRouteResult; walking routes are never searched here, so none is made.
+ * One walking path: its length in metres and its time in seconds.
  */
 package com.amap.api.services.route;
 
