@@ -70,7 +70,7 @@ object ShareHelper {
         Thread {
             var drawable : Drawable ?
             if (!cover.isNullOrEmpty()){
-                  drawable = Glide.with(context).load(cover).into(dp2px, dp2px).get()
+                  drawable = try { Glide.with(context).load(cover).into(dp2px, dp2px).get() } catch (e: Exception) { context.resources.getDrawable(R.mipmap.ic_launcher) }
             }else{
                 //默认使用应用图标
                  drawable = context.resources.getDrawable(R.mipmap.ic_launcher)
@@ -103,7 +103,7 @@ object ShareHelper {
         Thread {
             val dp2px = SizeUtils.dp2px(50f)
             val drawable : Drawable
-            if (!thumbUrl.isNullOrEmpty()){ drawable = Glide.with(context).load(thumbUrl).into(dp2px, dp2px).get()
+            if (!thumbUrl.isNullOrEmpty()){ drawable = try { Glide.with(context).load(thumbUrl).into(dp2px, dp2px).get() } catch (e: Exception) { context.resources.getDrawable(R.mipmap.ic_launcher) }
             }else{
                 drawable = context.resources.getDrawable(R.mipmap.ic_launcher)
             }
