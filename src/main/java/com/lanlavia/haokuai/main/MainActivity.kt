@@ -101,11 +101,17 @@ class MainActivity : BaseNetActivity<MainPresenter>(), View.OnClickListener {
         if (userInfo.isLogin()) {
             isMaster = userInfo.userBean.isMaster == 2
         }
+        // Restored fragments keep their visibility: the selected tab follows the one shown.
+        val restoredMaster = supportFragmentManager.findFragmentByTag(TAG_MASTER)
+        val restored = restoredMaster != null || supportFragmentManager.findFragmentByTag(TAG_FAST) != null
+        if (restored) isMaster = restoredMaster?.isHidden == false
         // Exactly one of the two tabs is added as selected, and only the matching fragment is
         // created up front. The other fragment is created lazily on first selection.
         v_tab.addTab(v_tab.newTab().setText("首页"), !isMaster)
         v_tab.addTab(v_tab.newTab().setText("师傅"), isMaster)
-        if (isMaster) {
+        if (restored) {
+            // fragments were restored from saved state along with their visibility
+        } else if (isMaster) {
             supportFragmentManager.beginTransaction()
                     .add(R.id.content, MasterFragment(), TAG_MASTER)
                     .commitAllowingStateLoss()
@@ -313,10 +319,10 @@ class MainActivity : BaseNetActivity<MainPresenter>(), View.OnClickListener {
                     // while it is showing. Type 2 builds a new cancel window each time.
                     1, 3 ->
                         mDispatchOrderWindow.run {
-                            onReceiverOrder = {
-                                AppBus.post(ReceiverPushOrderEvent(first, "1"))
-                            }
                             if (!isShowing) {
+                                onReceiverOrder = {
+                                    AppBus.post(ReceiverPushOrderEvent(first, "1"))
+                                }
                                 show(first)
                             }
                         }

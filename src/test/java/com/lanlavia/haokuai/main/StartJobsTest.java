@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import com.blankj.utilcode.util.SPUtils;
 import com.lanlavia.haokuai.AppTestBase;
 import com.lanlavia.haokuai.R;
+import com.lanlavia.haokuai.main.fast.FastFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -53,8 +55,18 @@ public class StartJobsTest extends AppTestBase {
     @Test
     public void j03_mainFrameShowsItsTwoTabs() {
         grantStartPermissions();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity main = controller.get();
         waitUntil(() -> screenText(main).contains("首页") && screenText(main).contains("师傅"));
+
+        // Rebuilt as after a rotation on the rider tab: the restored home page stays the only one, and the tab
+        // shown stays selected.
+        ((TabLayout) main.findViewById(R.id.v_tab)).getTabAt(1).select();
+        controller.recreate();
+        MainActivity rebuilt = controller.get();
+        long homes = rebuilt.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof FastFragment).count();
+        assertEquals(1, homes);
+        assertEquals(1, ((TabLayout) rebuilt.findViewById(R.id.v_tab)).getSelectedTabPosition());
     }
 
     @Test
