@@ -26,11 +26,11 @@ class RichTextActivity : BaseNetActivity<RichTextPresenter>() {
 
     // Lazy, so the extra is read on first use in initView, after the intent is set.
     val pageTitle : String by lazy {
-        intent.getStringExtra("title")
+        intent.getStringExtra("title") ?: ""
     }
 
     val content : String by lazy {
-        intent.getStringExtra("content")
+        intent.getStringExtra("content") ?: ""
     }
 
     override fun getLayoutID()= R.layout.activity_rich_text
