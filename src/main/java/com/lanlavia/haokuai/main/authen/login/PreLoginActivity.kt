@@ -237,9 +237,9 @@ class PreLoginActivity : BaseNetActivity<PreLoginPresenter>(), View.OnClickListe
 
     override fun requestFail(bean: IBean?, code: Int, requestTag: Any) {
         if (requestTag == "oneKeyLogin") {
-            // bean is force-unwrapped, so a failed oneKeyLogin without a body throws here. Code
+            // A failed oneKeyLogin without a body is not treated as 10042. Code
             // 10042 retries with an auth token in login_fail mode, which ends in LoginActivity.
-            if (bean!!.code == 10042) {
+            if (bean?.code == 10042) {
                 showToast("\u624b\u673a\u53f7\u83b7\u53d6\u5931\u8d25,\u8bf7\u4f7f\u7528\u4eba\u673a\u8ba4\u8bc1\u767b\u9646")
                 token_type = login_fail
                 showLoading()
