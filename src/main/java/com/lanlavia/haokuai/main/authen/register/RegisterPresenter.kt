@@ -75,6 +75,7 @@ class RegisterPresenter @Inject constructor(v: RegisterActivity, apiServer: ApiS
 
     fun pushToken() {
         request {
+            syncLifeCycle = false
             setCall(apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias())));
             set_success { dataBean: IBean, reqMode: BaseModel.RequestMode, requestTag: String ->
                 v.hideLoading()
