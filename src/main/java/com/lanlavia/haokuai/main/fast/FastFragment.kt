@@ -81,6 +81,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
     var selectedAddrItemStart: AddrSelectItem? = null
     var currentButtomFastFuncPage = 0
     var tabList: ArrayList<String> = ArrayList<String>()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
     /**
      * The JVM setter is renamed to setId. This keeps it from clashing with another setter of the
      * same JVM name on the Fragment.
@@ -423,9 +424,9 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 commonNavigator.isAdjustMode = true
                 commonNavigator.adapter = FastFragmentSwitchTab1(this, Ref.ObjectRef<ArrayList<String>>().apply { element = tabNames })
                 v_pager.setScrollble(false)
-                // A new listener is added on each rebuild without removing the old ones. Every
-                // listener registered so far fires on each page change.
-                v_pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                // The listener from the previous rebuild is removed before the new one is added.
+                pageChangeListener?.let { v_pager.removeOnPageChangeListener(it) }
+                pageChangeListener = object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(p0: Int) {
                     }
 
@@ -454,7 +455,8 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                         childType = if (p0 == 0) "11" else if (p0 == 1) "12" else "13"
                         categoryName = tabNames[p0]
                     }
-                })
+                }
+                v_pager.addOnPageChangeListener(pageChangeListener!!)
 
                 v_indicator.navigator = commonNavigator
                 mFuncFramentContainerHelper = FragmentContainerHelper(v_indicator)
@@ -542,8 +544,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 requery = !(menus.isNotEmpty() && newMenus.isNotEmpty() && menus[0].child.toString() == newMenus[0].child.toString())
                 (if (requery) "跑腿变化 $requery" else "跑腿不变化 $requery").ld()
                 menus = newMenus
-                initMenus()
-                switchTab(0, requery)
+                if (initMenus()) switchTab(0, requery)
             } else {
                 "菜单不变化".ld()
             }
@@ -653,7 +654,11 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 selectedAddrItemStart
             )
         } else if (v == v_order) {
-            // Throws if no region has been resolved yet, unlike the merchant button, which checks.
+            // Like the merchant button, this needs a resolved region first.
+            if (agentId == null) {
+                showToast("定位失败")
+                return
+            }
             AnyHelpOrderActivity.launch(activity!!, getOrderType(), null, agentId!!, selectedAddrItemStart)
         } else if (v == v_invite_friend) {
             InviteActivity.launch(activity!!)
