@@ -162,7 +162,7 @@ public class AddressJobsTest extends AppTestBase {
         add.findViewById(R.id.v_select_addr).performClick();
         Intent choose = shadowOf(add).getNextStartedActivity();
         AddressChooseActivity map = Robolectric.buildActivity(AddressChooseActivity.class, choose).setup().get();
-        map.findViewById(R.id.v_location).performClick();
+        // The map locates the device by itself, and the places around it fill the nearby list.
         RecyclerView nearby = (RecyclerView) map.getNearbyAddrFragment().getList();
         waitUntil(() -> texts(nearby).contains("西湖区文三路100号"));
         nearby.getChildAt(0).findViewById(R.id.v_tv_name).performClick();

@@ -105,6 +105,7 @@ class AddressChooseActivity :
             // Set after setLocationOption, so it only takes effect if the option object is read
             // again later.
             mLocationOption.isNeedAddress = true
+            mlocationClient?.startLocation()
         }
     }
 
