@@ -14,6 +14,10 @@ public class LatLngBounds {
         this.northeast = northeast;
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     public static class Builder {
         private double south = Double.POSITIVE_INFINITY;
         private double west = Double.POSITIVE_INFINITY;

@@ -174,14 +174,14 @@ class CommonMapFragment: BaseNetFragment<CommonMapPresenter>(), LocationSource, 
                         //将屏幕中心点移至路径中心
                         val center : LatLng
                         val bounds : LatLngBounds
-                        // Whichever endpoint has the lower latitude becomes the first corner
-                        // passed to LatLngBounds, so it is treated as the south-west corner.
+                        // Whichever endpoint has the lower latitude becomes the center; the
+                        // bounds are built to include both endpoints.
                         if(result.targetPos.latitude < result.startPos.latitude){
                             center =LatLng(result.targetPos.latitude, result.targetPos.longitude)
-                            bounds = LatLngBounds(center, LatLng(result.startPos.latitude, result.startPos.longitude))
+                            bounds = LatLngBounds.builder().include(center).include(LatLng(result.startPos.latitude, result.startPos.longitude)).build()
                         } else {
                             center =LatLng(result.startPos.latitude, result.startPos.longitude)
-                            bounds = LatLngBounds(center, LatLng(result.targetPos.latitude, result.targetPos.longitude))
+                            bounds = LatLngBounds.builder().include(center).include(LatLng(result.targetPos.latitude, result.targetPos.longitude)).build()
                         }
 
                         // The 200 px padding keeps both endpoints away from the screen edges. This
@@ -347,5 +347,10 @@ class CommonMapFragment: BaseNetFragment<CommonMapPresenter>(), LocationSource, 
     override fun deactivate() {
 
 
+    }
+
+    override fun onDestroyView() {
+        v_map?.onDestroy()
+        super.onDestroyView()
     }
 }
