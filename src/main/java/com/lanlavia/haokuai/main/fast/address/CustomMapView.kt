@@ -277,16 +277,16 @@ class CustomMapView @JvmOverloads constructor(
                 // callbacks as a failure.
                 if (1000 == rCode) {
                     val regeocodeAddress = regeocodeResult?.regeocodeAddress
-                    Log.e("onRegeocodeSearched", regeocodeAddress?.formatAddress)
+                    Log.e("onRegeocodeSearched", regeocodeAddress?.formatAddress ?: "")
                     //打印第一个兴趣点的名称
-                    if (regeocodeAddress == null || regeocodeAddress.pois == null || regeocodeAddress.pois.size != 0) {
+                    if (regeocodeAddress != null && regeocodeAddress.pois != null && regeocodeAddress.pois.size != 0) {
                         val list: List<PoiItem> = regeocodeAddress?.pois!!
                         Log.e("onRegeocodeSearched", list[0].title)
                     }
                     onCameraChangeListener?.locationChange(
                         latitude,
                         longitude,
-                        regeocodeAddress?.adCode!!
+                        regeocodeAddress?.adCode ?: ""
                     )
                     this@CustomMapView.onAreaChaned(regeocodeAddress, latitude, longitude)
                 } else {
@@ -415,12 +415,12 @@ class CustomMapView @JvmOverloads constructor(
 
 
     fun clearMasterMarkers() {
-        getMap()?.mapScreenMarkers?.forEach {
-            val obj = it.getObject()
+        allMarker.forEach {
+            val obj = it?.getObject()
             // Only markers tagged "master" by addMaster are removed. The center marker and other
             // markers stay.
             if(obj is String && obj == "master"){
-                it.remove()
+                it?.remove()
             }
         }
     }
