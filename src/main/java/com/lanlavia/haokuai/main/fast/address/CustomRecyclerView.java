@@ -83,6 +83,9 @@ public class CustomRecyclerView extends RecyclerView {
         // Looks up the index of the tracked pointer again, because indices can shift when other
         // pointers go up or down.
         final int index = MotionEventCompat.findPointerIndex(e, scrollPointerId);
+        if (index < 0) {
+          return super.onInterceptTouchEvent(e);
+        }
         final int x = Math.round(MotionEventCompat.getX(e, index) + 0.5f);
         final int y = Math.round(MotionEventCompat.getY(e, index) + 0.5f);
         // Only checked before dragging begins, so the listener fires while the gesture is being
