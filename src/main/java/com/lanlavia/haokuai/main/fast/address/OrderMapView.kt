@@ -560,7 +560,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
             val distancesTip = generateTip("", "", status, type, hopeTime)
             // An empty tip leaves the marker without an info window.
             if (distancesTip.isNotEmpty()) {
-                marker?.options?.snippet(distancesTip)
+                markerOption.snippet(distancesTip)
                 marker?.setMarkerOptions(markerOption)
                 marker?.showInfoWindow()
             }
@@ -605,7 +605,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
             onTimeComplete.invoke(min, hopeTime)
             val distancesTip = generateTip("", "", status, categoryType, hopeTime)
             if (distancesTip.isNotEmpty()) {
-                marker?.options?.snippet(distancesTip)
+                markerOption.snippet(distancesTip)
                 marker?.setMarkerOptions(markerOption)
                 marker?.showInfoWindow()
             }
