@@ -49,11 +49,11 @@ class OrderItemChooseDialog : BaseBottomDialogFragment() {
         v_addsub.setUnit("公斤")
         v_addsub.setCurrentNumber(3)
         v_addsub.setEditable(false)
-        if (list != null) {
+        if (list != null && list.isNotEmpty()) {
             // falls back to the first item when none is checked
             val index = list.indexOfFirst { it .checked }.coerceAtLeast(0)
             // Marking the fallback item checked keeps the adapter's highlight in step with the
-            // limits below. A non-null but empty list fails here, because index is 0.
+            // limits below. An empty list skips this block.
             list[index].checked = true
             v_addsub.setBuyMax(list[index].weightEnd)
             v_addsub.setBuyMin(list[index].weightBegin)
