@@ -225,9 +225,8 @@ class FastFunctionFragment : LazyLoadBaseFragment<FastFunctionPresenter>(), View
             v_fast.hideView()
             v_anyhelp.showView()
 
-            // Throws on a non-zero head tab whose menu has no child list, even though the check
-            // above allows that case.
-            child?.child!!.forEach { bean ->
+            // A non-zero head tab whose menu has no child list adds no tabs.
+            child?.child?.forEach { bean ->
                 v_tab.addTab(v_tab.newTab().setText(bean.name))
             }
             v_tab.addOnTabSelectedListener(object : TabLayout.BaseOnTabSelectedListener<TabLayout.Tab> {
@@ -479,9 +478,9 @@ class FastFunctionFragment : LazyLoadBaseFragment<FastFunctionPresenter>(), View
                 RichTextActivity.launch(activity!!, title, content)
             }
         } else if (v === v_merchant) {
-            // Throws if no camera change has yet supplied an agentId. v_merchant only appears for
-            // partners, after checkPartner succeeds.
-            MerchantActivity.launch(activity!!, agentId!!)
+            // Does nothing if no camera change has yet supplied an agentId. v_merchant only appears
+            // for partners, after checkPartner succeeds.
+            agentId?.let { MerchantActivity.launch(activity!!, it) }
         }
     }
 
