@@ -261,7 +261,7 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
         } else if (bean is HotGoodsBean) {
             hotgoodsList = bean.data
             initHotGoods()
-        } else if (bean is UploadImgBean) {
+        } else if (bean is UploadImgBean && useAudio) {
             audioPath = bean.data.name
             audioUrl = bean.data.url
         }
