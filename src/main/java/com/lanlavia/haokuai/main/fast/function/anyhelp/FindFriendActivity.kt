@@ -43,9 +43,9 @@ class FindFriendActivity : BaseNetActivity<FindFriendPresenter>() {
         // The extra is stored as Triple<String, String, Int> by launch; the unchecked cast widens
         // the middle to nullable, matching what the fragments read.
         orderType = intent.getSerializableExtra("type") as Triple<String, String?, Int>
-        // agentId may be put as null by launch, yet this lateinit String property takes it without
-        // a null check.
-        agentId = intent.getStringExtra("agentId")
+        // agentId may be put as null by launch; this lateinit String property then holds an empty
+        // string.
+        agentId = intent.getStringExtra("agentId") ?: ""
         latitude = intent.getStringExtra("latitude")
         longitude = intent.getStringExtra("longitude")
         categoryName = intent.getStringExtra("categoryName")
