@@ -39,6 +39,7 @@ class FriendMasterFragment : BaseRefreshListFragment<FriendMasterPresenter, Mast
 
     override fun onRefresh() {
         super.onRefresh()
+        mBaseAdapter.selectedIndex = -1
         getMaster()
     }
 
