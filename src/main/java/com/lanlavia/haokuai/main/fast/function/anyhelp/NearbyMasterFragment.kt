@@ -94,6 +94,7 @@ class NearbyMasterFragment :
     override fun requestSuccess(bean: IBean, requestMode: BaseModel.RequestMode, requestTag: Any) {
         // Other bean types are ignored, so only a MasterListBean updates the list.
         if (bean is MasterListBean) {
+            if (requestMode == BaseModel.RequestMode.NONE) mBaseAdapter.selectedIndex = -1
             notifyAdapterStatus(bean.data.list, requestMode)
         }
     }
