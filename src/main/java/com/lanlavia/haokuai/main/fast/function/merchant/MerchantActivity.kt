@@ -68,10 +68,12 @@ class MerchantActivity : BaseNetActivity<MerchantPresenter>(), View.OnClickListe
             }
             v_fee_detail -> {
                 val param = createOrderParam()
-                // Throws if partnerBean or its coordinates are still null, so tapping before the
-                // partner info arrives crashes; also throws when a coordinate string is not a
+                // Before partnerBean and its coordinates arrive there is no point, and the fee
+                // detail opens without its map; still throws when a coordinate string is not a
                 // number.
-                FeeDetailActivity.launch(this, param, null, LatLonPoint(partnerBean?.data?.partnerLatitude!!.toDouble(), partnerBean?.data?.partnerLongitude!!.toDouble()))
+                val latitude = partnerBean?.data?.partnerLatitude
+                val longitude = partnerBean?.data?.partnerLongitude
+                FeeDetailActivity.launch(this, param, null, if (latitude != null && longitude != null) LatLonPoint(latitude.toDouble(), longitude.toDouble()) else null)
             }
         }
     }
