@@ -97,6 +97,7 @@ class CouponListActivity : BaseRefreshListActivity<CouponListPresenter, CouponLi
         if (bean !is CouponListBean) return
         // Clearing first means a refresh rebuilds the list instead of appending.
         mBaseAdapter.data.clear()
+        mBaseAdapter.checkedIndex = -1
         val dataBean = bean.data.not_used_coupons
         // The preselected id is matched on every load, so the checkbox and checkedIndex come back
         // from the id after a refresh.
