@@ -80,13 +80,16 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
     var mContentMeasuredHeight: Int = 0
 
     /**
-     * This stores the category list and rate together, then opens the item chooser.
+     * This stores the category list and rate together, then opens the item chooser when the list
+     * has items.
      */
     fun onRequestData(it: android.util.Pair<CategaryBean, WithdrawRateBean>?) {
         categaryBean = it?.first
         // This throws if the rate response carries no data.
         withdrawRate = it?.second?.data!!
-        showItemChooes()
+        if (categaryBean?.data != null && categaryBean?.data?.size != 0) {
+            showItemChooes()
+        }
     }
 
     override fun onClick(v: View?) {
@@ -363,9 +366,8 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
                 this@PreOrderActivity.agentId = agentId
             }
         })
-        // Only one address is saved per launch, and a start address without an id takes priority.
-        // Otherwise a target without an id is saved. If neither needs saving, the route is drawn
-        // directly.
+        // A start address without an id is saved first, and a target without an id after it (from
+        // the start's reply) or alone. If neither needs saving, the route is drawn directly.
         if (this@PreOrderActivity.addrStart != null && addrStart?.id.isNullOrEmpty()) {
             param = AddAddressParam(
                     addrStart?.poiItem?.snippet,
@@ -498,12 +500,24 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
                 withdrawRate = bean.data
             }
             is AddAddrBean -> {
-                // The saved id is given to whichever address still has no id, and the route is
-                // then recomputed with that id in place.
+                // The saved id goes to the start if it has none (a target still without an id is
+                // then saved in turn), else to the target; the route is then recomputed.
                 if (addrStart != null && addrStart?.id.isNullOrEmpty()) {
                     addrStart?.id = bean.data.id
-                }
-                if (addrTarget != null && addrTarget?.id.isNullOrEmpty()) {
+                    if (addrTarget != null && addrTarget?.id.isNullOrEmpty()) {
+                        mPresenter.addAddr(AddAddressParam(
+                                addrTarget?.poiItem?.snippet,
+                                addrTarget?.door,
+                                0,
+                                addrTarget?.poiItem?.latLonPoint?.latitude.toString(),
+                                addrTarget?.poiItem?.latLonPoint?.longitude.toString(),
+                                addrTarget?.name,
+                                addrTarget?.phone,
+                                addrTarget?.poiItem?.title,
+                                0
+                        ))
+                    }
+                } else if (addrTarget != null && addrTarget?.id.isNullOrEmpty()) {
                     addrTarget?.id = bean.data.id
                 }
                 initAddrView()
@@ -513,7 +527,8 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
 
     fun showItemChooes() {
         // If categories are not loaded or are empty, they are fetched again instead of opening the
-        // dialog. The reply goes to requestSuccess, which calls this method again.
+        // dialog. The reply goes to onRequestData, which calls this method again if the list is not
+        // empty.
         if (categaryBean == null || categaryBean?.data == null || (categaryBean ?: return).data?.size == 0) {
             mPresenter.initData(this@PreOrderActivity.orderType, this@PreOrderActivity.agentId!!)
             return
