@@ -37,14 +37,14 @@ class PreOrderPresenter @Inject constructor(v: PreOrderActivity, apiServer: ApiS
         // Both requests run on the io scheduler and emit once; zip waits for each to produce one
         // item and pairs them, so the activity gets categories and the withdraw rate together or
         // not at all. Either body may be null on a non-success response and is passed on as is.
-        // Errors are swallowed by the empty handler.
+        // Errors go to the activity's requestError, which shows them in a toast.
         Observable.zip(apiServer.getCategoryListByType(type.toInt(), agentId),
                 apiServer.getWithdrawRate(),
                 BiFunction<Response<CategaryBean>, Response<WithdrawRateBean>, Pair<CategaryBean, WithdrawRateBean>> { t1, t2 -> Pair(t1.body(), t2.body()) })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose((v as RxAppCompatActivity).bindUntilEvent(ActivityEvent.DESTROY))
-                .subscribe({ v!!.onRequestData(it) }, {}, {})
+                .subscribe({ v!!.onRequestData(it) }, { e -> v.requestError(e.message ?: e.toString(), e, "") }, {})
     }
 
     fun getWithdrawRate() {
