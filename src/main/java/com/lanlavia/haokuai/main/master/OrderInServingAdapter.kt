@@ -87,6 +87,7 @@ class OrderInServingAdapter @Inject constructor() : BaseQuickAdapter<ReceivedOrd
             helper.setGone(R.id.v_v_vertical_divider, false)
             helper.setVisible(R.id.v_v_vertical_divider2, false)
             helper.setGone(R.id.v_finish_name, false)
+            helper.setGone(R.id.v_start_name, true)
 
             // Falls back to the pickup address when the help order has no destination address.
             helper.setText(R.id.v_start_address, if (item.toAddress.isNullOrEmpty()) item.fromAddress else item.toAddress)
@@ -97,6 +98,7 @@ class OrderInServingAdapter @Inject constructor() : BaseQuickAdapter<ReceivedOrd
             helper.setGone(R.id.v_v_vertical_divider, false)
             helper.setVisible(R.id.v_v_vertical_divider2, false)
             helper.setGone(R.id.v_finish_name, false)
+            helper.setGone(R.id.v_start_name, true)
 
             // Merchant orders show the partner's address and contact instead of the sender or
             // receiver.
