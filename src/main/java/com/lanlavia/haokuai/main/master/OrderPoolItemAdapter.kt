@@ -226,11 +226,16 @@ class OrderPoolItemAdapter @Inject constructor() : BaseQuickAdapter<NearbyOrderB
                 helper.getView<TextView>(R.id.v_distance_start).text = DistanceUtil.transformer(distance)
             }
         } else if (categoryType == CategoryHelp.TYPE_HELP) {
-            val startPositon = LatLng(dataBean.toLatitude.toDouble(), dataBean.toLongitude.toDouble())
-            val endPositon = LatLng(fragment!!.latitude!!.toDouble(), fragment!!.longitude!!.toDouble())
-            val distance = AMapUtils.calculateLineDistance(startPositon, endPositon)
-            if (helper.getView<View>(R.id.v_distance_start).tag == dataBean.orderNo) {
-                helper.getView<TextView>(R.id.v_distance_start).text = DistanceUtil.transformer(distance)
+            // As in convert, the pickup coordinates stand in when the delivery ones are empty.
+            val helpLatitude = if (dataBean.toLatitude.isNullOrEmpty()) dataBean.fromLatitude else dataBean.toLatitude
+            val helpLongitude = if (dataBean.toLatitude.isNullOrEmpty()) dataBean.fromLongitude else dataBean.toLongitude
+            if (!helpLatitude.isNullOrEmpty() && !helpLongitude.isNullOrEmpty()) {
+                val startPositon = LatLng(helpLatitude.toDouble(), helpLongitude.toDouble())
+                val endPositon = LatLng(fragment!!.latitude!!.toDouble(), fragment!!.longitude!!.toDouble())
+                val distance = AMapUtils.calculateLineDistance(startPositon, endPositon)
+                if (helper.getView<View>(R.id.v_distance_start).tag == dataBean.orderNo) {
+                    helper.getView<TextView>(R.id.v_distance_start).text = DistanceUtil.transformer(distance)
+                }
             }
         } else {
             // Pickup and delivery distances are each filled only when both parts of that
