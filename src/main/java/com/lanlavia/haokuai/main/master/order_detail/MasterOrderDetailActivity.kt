@@ -333,9 +333,9 @@ class MasterOrderDetailActivity : BaseNetActivity<MasterOrderDetailPresenter>() 
                 v_address_target.text = dataBean.partnerAddress
                 v_target_name_phone.text = dataBean.partnerName + "    " + dataBean.partnerPhone
                 v_address_tab_target.text = "收"
-                // Only null is checked here. An empty or non-numeric partner coordinate still
+                // Null and empty are skipped here. A non-numeric partner coordinate still
                 // reaches parseDouble and throws.
-                if (dataBean.partnerLatitude != null && dataBean.partnerLongitude != null) {
+                if (!dataBean.partnerLatitude.isNullOrEmpty() && !dataBean.partnerLongitude.isNullOrEmpty()) {
                     val customMapView = v_custom_map as OrderMapView
                     customMapView.calculateBuy(LatLonPoint(java.lang.Double.parseDouble(dataBean.partnerLatitude), java.lang.Double.parseDouble(dataBean.partnerLongitude)))
                 }
