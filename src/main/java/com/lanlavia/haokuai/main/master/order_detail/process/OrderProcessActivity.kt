@@ -404,10 +404,14 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                     v_time.text = "请在15分钟内到达取货地点(剩余${millisUntilFinished / 1000 / 60}分${millisUntilFinished / 1000 % 60}秒)"
                 }
                 1 -> {
-                    // During delivery the view is hidden on every tick, so the remaining-time text
-                    // set after it is not shown.
-                    v_time.visibility = View.GONE
-                    v_time.text = "请在15分钟内到达送货地点(剩余${millisUntilFinished / 1000 / 60}分${millisUntilFinished / 1000 % 60}秒)"
+                    // During delivery the view is hidden on every tick unless priceWay is 2, and the
+                    // remaining-time text is not written while the service time is shown.
+                    if ((mOrderProgressBean == null || mOrderProgressBean!!.data.priceWay != 2)) {
+                        v_time.visibility = View.GONE
+                    }
+                    if (mOrderProgressBean == null || mOrderProgressBean!!.data.currentStatus < 7) {
+                        v_time.text = "请在15分钟内到达送货地点(剩余${millisUntilFinished / 1000 / 60}分${millisUntilFinished / 1000 % 60}秒)"
+                    }
                 }
                 2 -> {
                     v_time.visibility = View.GONE
