@@ -20,9 +20,10 @@ class WithdrawHistoryActivity :
 
 
     val timeSelect: TimePickerView? by lazy {
-        // The picked month is fetched from page 1 but currentData is not updated, so later pages
-        // and refreshes still use the current month.
+        // The picked month is stored in currentData and fetched from page 1, so later pages
+        // and refreshes use the same month.
         PickerViewHelper.getTimeYM(this) { date ->
+            currentData.time = date
             mPresenter.getList(1, getFormatData(date), BaseModel.RequestMode.LOAD_MODE)
         }
     }
@@ -35,13 +36,13 @@ class WithdrawHistoryActivity :
     }
 
     /**
-     * Captured once when the activity is created; every request without a picked date formats this
-     * instant.
+     * Captured when the activity is created and replaced by the picked month; every request without
+     * a picked date formats this instant.
      */
     val currentData = Calendar.getInstance()
 
     /**
-     * Paging reuses the current month even after another month was picked.
+     * Paging reuses the stored month, including one that was picked.
      */
     override fun loadMoreListRequest(page: Int) {
         mPresenter.getList(page, getFormatData(), BaseModel.RequestMode.LOAD_MODE)
