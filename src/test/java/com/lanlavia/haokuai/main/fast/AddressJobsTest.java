@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -153,10 +152,9 @@ public class AddressJobsTest extends AppTestBase {
         assertEquals("周九   13955553333", ((TextView) pre.findViewById(R.id.v_name)).getText().toString());
     }
 
-    @Test
+    @Test(timeout = 60_000)
     public void j25_addressAddedWithAMapPointAndAPhoneBookContact() {
         Robolectric.setupContentProvider(PhoneBook.class, ContactsContract.AUTHORITY);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         Activity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
 
         add.findViewById(R.id.v_select_addr).performClick();
@@ -170,7 +168,9 @@ public class AddressJobsTest extends AppTestBase {
         shadowOf(add).receiveResult(choose, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         assertEquals("西湖区文三路100号", ((TextView) add.findViewById(R.id.v_title)).getText().toString());
 
+        // The first tap asks for the phone book; the screen waits for the answer without blocking.
         add.findViewById(R.id.v_contacts).performClick();
+        answerPermissionDialog(add, true);
         Intent picker = shadowOf(add).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, picker.getAction());
         assertEquals(ContactsContract.Contacts.CONTENT_URI, picker.getData());

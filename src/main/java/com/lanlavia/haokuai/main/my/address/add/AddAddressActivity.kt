@@ -45,7 +45,7 @@ class AddAddressActivity : BaseNetActivity<AddAddressPresenter>(), View.OnClickL
             // nothing.
             RxPermissions(this)
                     .request(Manifest.permission.READ_CONTACTS)
-                    .blockingSubscribe {
+                    .subscribe {
                         if (it) {
                             val intent = Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)
                             startActivityForResult(intent, PICK_CONTACT)
