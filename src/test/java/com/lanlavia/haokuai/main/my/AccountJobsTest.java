@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -157,7 +158,16 @@ public class AccountJobsTest extends AppTestBase {
 
         Activity add = Robolectric.buildActivity(AddCardActivity.class, addIntent).setup().get();
         assertTrue(screenText(add).contains("王小明"));
-        ((EditText) add.findViewById(R.id.v_card_id)).setText("6222021234567890123");
+        EditText cardId = add.findViewById(R.id.v_card_id);
+        cardId.setText("6222021234567890123");
+        waitUntil(() -> screenText(add).contains("借记卡/中国工商银行"));
+        // Changed to a number no bank is known for: the earlier bank goes, and the card is refused.
+        cardId.setText("9999991234567890123");
+        waitUntil(() -> !screenText(add).contains("中国工商银行"));
+        add.findViewById(R.id.v_next).performClick();
+        assertEquals("银行卡类型未识别!", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+        cardId.setText("6222021234567890123");
         waitUntil(() -> screenText(add).contains("借记卡/中国工商银行"));
         add.findViewById(R.id.v_next).performClick();
         waitUntil(add::isFinishing);

@@ -51,8 +51,12 @@ class AddCardActivity : BaseNetActivity<AddCardPresenter>() {
                 showToast("银行卡不能为空!")
                 return@setOnClickListener
             }
-            // selectType is set only after a bank type lookup succeeds; the cardId check does not
-            // cover it.
+            // selectType is set only after a bank type lookup succeeds; until then the card is
+            // refused as unrecognised.
+            if (selectType == null) {
+                showToast("银行卡类型未识别!")
+                return@setOnClickListener
+            }
             mPresenter.addCard(AddBankCardParam(selectType!!.id, selectType!!.bankName, cardId, selectType!!.bankCardType.toString(), userInfo.userBean.realName))
         }
 
@@ -100,12 +104,14 @@ class AddCardActivity : BaseNetActivity<AddCardPresenter>() {
     }
 
     /**
-     * Failed bank type lookups are dropped without a message, and the previous selectType stays in
-     * place.
+     * Failed bank type lookups are dropped without a message, and the previous selectType is
+     * cleared.
      */
     override fun requestFail(bean: IBean?, code: Int, requestTag: Any) {
         when (bean) {
             is BankTypeBean -> {
+                selectType = null
+                v_bank_type.text = ""
             }
 
             else -> super.requestFail(bean, code, requestTag)
