@@ -28,6 +28,7 @@ class BalanceInfoActivity : BaseRefreshListActivity<BalanceInfoPresenter, Balanc
      */
     val timeSelect: TimePickerView? by lazy {
         PickerViewHelper.getTimeYM(this) { date: Date ->
+            currentData.time = date
             mPresenter.getList(type, getFormatData(date), 1)
         }
     }
@@ -44,8 +45,8 @@ class BalanceInfoActivity : BaseRefreshListActivity<BalanceInfoPresenter, Balanc
     }
 
     /**
-     * Paging and refresh always format currentData, which is set once when the activity is
-     * created.
+     * Paging and refresh always format currentData, which holds the month last picked, or the
+     * current month until one is picked.
      */
     override fun loadMoreListRequest(page: Int) {
         mPresenter.getList(type, getFormatData(), page)
