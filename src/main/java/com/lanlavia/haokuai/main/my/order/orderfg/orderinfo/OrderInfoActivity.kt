@@ -237,6 +237,7 @@ class OrderInfoActivity : BaseNetActivity<OrderInfoPresenter>(), View.OnClickLis
              * 语音
              */
             player = MediaPlayer()
+            isPreparePlayer = false
             player?.setDataSource(data.audio)
         }
 
