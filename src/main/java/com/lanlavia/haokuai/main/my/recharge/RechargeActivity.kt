@@ -104,6 +104,7 @@ class RechargeActivity : BaseNetActivity<RechargePresenter>() {
        if (requestTag == "aliRecharge" && bean is DataBean) {
            PayHelper.aliPay(this, bean.data,{
                showToast("充值成功")
+               setResult(Activity.RESULT_OK)
                finish()
            },{ showToast("充值失败") })
        }
@@ -130,6 +131,7 @@ class RechargeActivity : BaseNetActivity<RechargePresenter>() {
         when(payResultBean.status) {
             0-> showToast("充值失败")
             1-> {
+                setResult(Activity.RESULT_OK)
                 finish()
                 showToast("充值成功")
             }
