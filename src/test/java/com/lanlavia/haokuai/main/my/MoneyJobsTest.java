@@ -270,7 +270,15 @@ public class MoneyJobsTest extends AppTestBase {
         recharge.findViewById(R.id.v_save).performClick();
         assertEquals("请输入金额", ShadowToast.getTextOfLatestToast());
 
+        // A lone decimal point is no amount: neither way of paying asks for a pay order.
         String before = backend.lastTradeNo();
+        ((EditText) recharge.findViewById(R.id.v_price)).setText(".");
+        recharge.findViewById(R.id.v_save).performClick();
+        recharge.findViewById(R.id.vl_alipay).performClick();
+        recharge.findViewById(R.id.v_save).performClick();
+        recharge.findViewById(R.id.vl_wechat).performClick();
+        assertEquals(before, backend.lastTradeNo());
+
         ((EditText) recharge.findViewById(R.id.v_price)).setText("88");
         recharge.findViewById(R.id.v_save).performClick();
         waitUntil(() -> backend.lastTradeNo() != null && !backend.lastTradeNo().equals(before));

@@ -9,23 +9,26 @@ import javax.inject.Inject
 class RechargePresenter @Inject constructor(v: RechargeActivity, apiServer: ApiServer, userInfo: UserInfo) : BaseUserPresenter<RechargeActivity>(v, apiServer, userInfo) {
     // 微信充值
     fun wxRecharge(money: String) {
+        // Text that is not a number, for example "1,5", sends no request.
+        val amount = money.toFloatOrNull() ?: return
         // The requestTag set here must match the string that RechargeActivity.requestSuccess
         // compares against.
         request {
             requestTag = "wxRecharge"
             loadStyle = BaseModel.LoadStyle.DIALOG
-            // toFloat throws NumberFormatException on text that is not a number, for example
-            // "1,5".
-            call = apiServer.wxRecharge(money.toFloat())
+            // The amount was parsed above, before the request is built.
+            call = apiServer.wxRecharge(amount)
         }
     }
 
     // 支付宝充值
     fun aliRecharge(money: String) {
+        // Text that is not a number, for example "1,5", sends no request.
+        val amount = money.toFloatOrNull() ?: return
         request {
             requestTag = "aliRecharge"
             loadStyle = BaseModel.LoadStyle.DIALOG
-            call = apiServer.aliRecharge(money.toFloat())
+            call = apiServer.aliRecharge(amount)
         }
     }
 }
