@@ -236,10 +236,9 @@ public class SettingsJobsTest extends AppTestBase {
         }
     }
 
-    @Test
+    @Test(timeout = 60_000)
     public void j69_onlineServiceFaqAnswerAndCallingCustomerService() {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CALL_PHONE);
         OnlineServiceActivity service = Robolectric.buildActivity(OnlineServiceActivity.class).setup().get();
         RecyclerView faq = findRecycler(service.getWindow().getDecorView());
         waitUntil(() -> texts(faq).contains("怎样成为师傅？") && service.getPhoneNumber().length() > 0);
@@ -256,6 +255,8 @@ public class SettingsJobsTest extends AppTestBase {
         Dialog call = ShadowDialog.getLatestDialog();
         assertEquals("400-000-0000", ((TextView) call.findViewById(R.id.v_phone)).getText().toString());
         call.findViewById(R.id.v_confirm).performClick();
+        // The call permission is asked first; the screen waits for the answer without blocking.
+        answerPermissionDialog(service, true);
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());

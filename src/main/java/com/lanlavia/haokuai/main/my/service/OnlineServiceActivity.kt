@@ -40,7 +40,7 @@ class OnlineServiceActivity : BaseRefreshListActivity<OnlineServicePresenter, He
                 dismiss()
                 RxPermissions(this@OnlineServiceActivity)
                         .request(Manifest.permission.CALL_PHONE)
-                        .blockingSubscribe {
+                        .subscribe {
                             if (it) {
                                 // Runs only when CALL_PHONE is granted; the class-level
                                 // MissingPermission suppression relies on this check.
