@@ -247,8 +247,8 @@ public class SettingsJobsTest extends AppTestBase {
         assertEquals(QuestionDetailActivity.class.getName(), detailIntent.getComponent().getClassName());
         Activity detail = Robolectric.buildActivity(QuestionDetailActivity.class, detailIntent).setup().get();
         WebView answer = detail.findViewById(R.id.v_content);
-        waitUntil(() -> shadowOf(answer).getLastLoadData() != null);
-        assertTrue(shadowOf(answer).getLastLoadData().data.contains("马上认证为师傅"));
+        waitUntil(() -> shadowOf(answer).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(answer).getLastLoadDataWithBaseURL().data.contains("马上认证为师傅"));
         assertTrue(screenText(detail).contains("怎样成为师傅？"));
 
         service.findViewById(R.id.v_conn_service).performClick();

@@ -46,9 +46,9 @@ class QuestionDetailActivity : BaseNetActivity<QuestionDetailPresenter>() {
 
         if (bean is HelpDetailBean) {
             v_title.text = bean.data.title
-            // The content is loaded as HTML with UTF-8 declared in the MIME type, matching the
+            // The content is loaded as HTML with UTF-8 declared as the encoding, matching the
             // default encoding set in initView.
-            v_content.loadData(StringUtil.autoImgByHtml(bean.data.content), "text/html; charset=UTF-8", null)
+            v_content.loadDataWithBaseURL(null, StringUtil.autoImgByHtml(bean.data.content), "text/html", "UTF-8", null)
         }
     }
 
@@ -67,7 +67,7 @@ class QuestionDetailActivity : BaseNetActivity<QuestionDetailPresenter>() {
                 dismiss()
                 RxPermissions(this@QuestionDetailActivity)
                         .request(Manifest.permission.CALL_PHONE)
-                        .blockingSubscribe {
+                        .subscribe {
                             if (it) PhoneUtils.call(phoneNumber)
                             else showToast("请同意相关权限")
                         }
