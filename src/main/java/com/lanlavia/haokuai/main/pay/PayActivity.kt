@@ -21,6 +21,7 @@ import com.lanlavia.haokuai.wxapi.WXPayEntryActivity
 
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 
@@ -38,6 +39,8 @@ class PayActivity : BaseNetActivity<PayPresenter>() {
 
     // Seconds left to pay, so 1800 gives a 30-minute countdown.
     var totalTime = 1800
+
+    private var countdown: Disposable? = null
 
     var type: String? = null
 
@@ -120,7 +123,7 @@ class PayActivity : BaseNetActivity<PayPresenter>() {
             }
         })
         // Count down the remaining payment time once per second until it reaches zero
-        Flowable.interval(0, 1, TimeUnit.SECONDS)
+        countdown = Flowable.interval(0, 1, TimeUnit.SECONDS)
                 .map { DateUtil.formatDateTime(totalTime - it) }
                 .observeOn(AndroidSchedulers.mainThread())
                 .skip(1)
@@ -158,6 +161,11 @@ class PayActivity : BaseNetActivity<PayPresenter>() {
                 mPresenter.getRewardWxPay(orderNo)
             }
         }
+    }
+
+    override fun onDestroy() {
+        countdown?.dispose()
+        super.onDestroy()
     }
 
     override fun reRequest() {
