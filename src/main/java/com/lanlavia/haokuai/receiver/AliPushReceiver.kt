@@ -42,7 +42,7 @@ class AliPushReceiver : MessageReceiver() {
         Log.e(LogTag, "Receive notification, title: $title, summary: $summary, extraMap: $extraMap")
         val notifyId: Int =
             if (extraMap != null && extraMap.isNotEmpty() && extraMap.containsKey("_ALIYUN_NOTIFICATION_ID_")) {
-                (extraMap["_ALIYUN_NOTIFICATION_ID_"] as? Int ?: 1)
+                (extraMap["_ALIYUN_NOTIFICATION_ID_"]?.toIntOrNull() ?: 1)
             } else {
                 1
             }
