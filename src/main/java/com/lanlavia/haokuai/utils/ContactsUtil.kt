@@ -15,12 +15,13 @@ object ContactsUtil {
         private set
 
     fun openContacts(fragmentActivity: FragmentActivity) {
-        // The picker is launched from inside the permission callback, which runs whether
-        // READ_CONTACTS was granted or denied, because the granted flag is never checked.
-        // blockingSubscribe blocks the calling thread until the permission result arrives.
+        // The picker is launched from inside the permission callback, and only when
+        // READ_CONTACTS was granted.
+        // subscribe delivers the permission result later without blocking the calling thread.
         RxPermissions(fragmentActivity)
             .request(Manifest.permission.READ_CONTACTS)
-            .blockingSubscribe {
+            .subscribe { granted ->
+                if (!granted) return@subscribe
                 val intent = Intent(
                     Intent.ACTION_PICK,
                     ContactsContract.Contacts.CONTENT_URI

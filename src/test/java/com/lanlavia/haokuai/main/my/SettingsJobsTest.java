@@ -2,6 +2,7 @@ package com.lanlavia.haokuai.main.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -136,11 +137,20 @@ public class SettingsJobsTest extends AppTestBase {
         assertTrue(page.path, page.path.endsWith("&shareFromUid=" + url.substring(url.indexOf("?uid=") + 5)));
     }
 
-    @Test
+    @Test(timeout = 60_000)
     public void j61_businessCooperationApplicationReachesTheBackend() throws Exception {
         BusinessCooperationActivity form = Robolectric.buildActivity(BusinessCooperationActivity.class).setup().get();
         ((EditText) form.findViewById(R.id.v_title)).setText("快乐水果店");
         ((EditText) form.findViewById(R.id.v_phone)).setText("13922226161");
+        // The phone book is asked for on the first tap, and the screen waits for the answer without blocking.
+        form.findViewById(R.id.v_contacts).performClick();
+        answerPermissionDialog(form, true);
+        assertEquals(Intent.ACTION_PICK, shadowOf(form).getNextStartedActivity().getAction());
+        // Refused later in the system settings: the picker stays shut.
+        shadowOf(form.getApplication()).denyPermissions(Manifest.permission.READ_CONTACTS);
+        form.findViewById(R.id.v_contacts).performClick();
+        answerPermissionDialog(form, false);
+        assertNull(shadowOf(form).getNextStartedActivity());
         takePicture(form, form.findViewById(R.id.v_upload_img));
 
         form.findViewById(R.id.v_select_addr).performClick();
