@@ -13,8 +13,8 @@ import io.reactivex.Observable
 
 object PermissionsUtil {
     fun requestPermissions(fragmentActivity: FragmentActivity, obser: Observable<Permission>, success: () -> Unit, denied: () -> Unit) {
-        // Below API 24 nothing is subscribed, so neither success nor denied is ever called.
-        if (android.os.Build.VERSION.SDK_INT >= 24) {
+        // Below API 23 permissions are granted at install, so success is called directly.
+        if (android.os.Build.VERSION.SDK_INT >= 23) {
             // The body runs once per emitted Permission, so a request for several permissions can
             // call success or denied several times.
             obser.subscribe { permission ->
@@ -51,6 +51,8 @@ object PermissionsUtil {
                     }
                 }
             }
+        } else {
+            success()
         }
     }
 }
