@@ -85,9 +85,8 @@ public class QRCodeUtil {
 
         }
 
-        // A width or height of 0 passes this check. That value is then handed to the encoder and
-        // to Bitmap.createBitmap.
-        if (width < 0 || height < 0) { // 宽和高都需要>=0
+        // A width or height of 0 is refused here, since Bitmap.createBitmap cannot take it.
+        if (width <= 0 || height <= 0) { // 宽和高都需要>0
 
             return null;
 
