@@ -90,7 +90,9 @@ public class NavigationInfoItem extends NavigationItem {
 
     @Override
     public void setSubTitle(String text) {
-        mSubTitle.setText(text);
+        if (mSubTitle != null) {
+            mSubTitle.setText(text);
+        }
     }
 
     @Override
