@@ -159,7 +159,7 @@ public class NavigationItem extends FrameLayout {
 
         int mode = MeasureSpec.getMode(heightMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        if (mode == MeasureSpec.EXACTLY) {
+        if (mode == MeasureSpec.EXACTLY && mWhole != null) {
             ViewGroup.LayoutParams layoutParams = mWhole.getLayoutParams();
             layoutParams.height = height;
             mWhole.setLayoutParams(layoutParams);
