@@ -25,6 +25,7 @@ class DispatchOrderWindow (val ac: Activity) : BaseDialog(ac) {
     var onRejectOrder: () -> Unit = {}
     var onReceiverOrder: () -> Unit = {}
     var dispatchOrderBean: DispatchOrderBean? = null
+    private var defaultAcceptMode: CharSequence? = null
     override fun getLayoutID(): Int? {
         return R.layout.window_dispatch_order
     }
@@ -32,6 +33,7 @@ class DispatchOrderWindow (val ac: Activity) : BaseDialog(ac) {
     override fun initView() {
 
         setCanceledOnTouchOutside(false)
+        defaultAcceptMode = findViewById<TextView>(R.id.v_accept_mode).text
         findViewById<TextView>(R.id.v_cancel).setOnClickListener {
             onRejectOrder()
             RefuseOrderExplainWindow(ac, this, dispatchOrderBean).show()
@@ -140,6 +142,7 @@ class DispatchOrderWindow (val ac: Activity) : BaseDialog(ac) {
                 setText(R.id.v_address_target,if(item.fromAddress.isNullOrEmpty()) item.toAddress else item.fromAddress )
                 setText(R.id.v_address_tab_target,"收")
 
+                setGone(R.id.v_layout_target,true)
                 setGone(R.id.v_layout_start,false)
                 setGone(R.id.v_route_line,false)
 
@@ -203,12 +206,13 @@ class DispatchOrderWindow (val ac: Activity) : BaseDialog(ac) {
 
 
         // Only the exact string "实时" counts as real-time. Any other value, including null, gets
-        // the blue badge and leaves v_accept_mode untouched.
+        // the blue badge and restores v_accept_mode to its layout text.
         if (item.hasInstantDesc == "实时") {
             getView<View>(R.id.v_task_time_tab).setBackgroundResource(R.drawable.bg_ff8a00_radius_2)
             setText(R.id.v_accept_mode,"立即发单")
         } else {
             getView<View>(R.id.v_task_time_tab).setBackgroundResource(R.drawable.bg_2696ff_radius_2)
+            getView<TextView>(R.id.v_accept_mode).text = defaultAcceptMode
         }
 
         LocationUtil.getLocationInfo(ac) { distance(item, it) }

@@ -217,18 +217,35 @@ public class RiderDutyJobsTest extends AppTestBase {
     @Test
     public void j38_dispatchedOrderPopupIsGrabbed() {
         String orderNo = paidOrder("黄龙体育中心J38");
+        logIn(CUSTOMER);
+        String booked = placeOrder("西溪湿地J38", "武林广场", ",\"hasInstant\":0").get("orderNo").getAsString();
+        assertTrue(backend.markPaid(booked));
         approvedRider(RIDER, "钱值班");
         assertTrue(backend.dispatch(orderNo, RIDER));
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Dialog popup = shownDialog(R.id.v_confirm);
         String shown = texts(popup.getWindow().getDecorView());
         assertTrue(shown, shown.contains("黄龙体育中心J38") && shown.contains("抢单") && !shown.contains("预约发单"));
         String income = ((TextView) popup.findViewById(R.id.v_price)).getText().toString();
         assertTrue(income, Double.parseDouble(income.substring(1)) > 0);
 
+        // A second dispatch fetched on return to the screen while the popup is up: its grab stays the shown order's.
+        assertTrue(backend.dispatch(booked, RIDER));
+        controller.pause().stop().restart().start().resume();
+        long fetched = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > fetched);
         popup.findViewById(R.id.v_confirm).performClick();
         assertFalse(popup.isShowing());
         waitUntil(() -> riderHas(orderNo));
+        assertFalse(riderHas(booked));
+
+        // The same popup then shows a booked order as booked.
+        assertTrue(backend.dispatch(booked, RIDER));
+        controller.pause().stop().restart().start().resume();
+        waitUntil(() -> popup.isShowing() && texts(popup.getWindow().getDecorView()).contains("西溪湿地J38"));
+        assertEquals("预约发单", ((TextView) popup.findViewById(R.id.v_accept_mode)).getText().toString());
+        popup.findViewById(R.id.v_confirm).performClick();
+        waitUntil(() -> riderHas(booked));
     }
 
     @Test
