@@ -241,7 +241,7 @@ public class SettingsJobsTest extends AppTestBase {
             Activity info = Robolectric.buildActivity(AgreementInfoActivity.class, infoIntent).setup().get();
             WebView page = info.findViewById(R.id.v_content);
             String expected = texts[k];
-            waitUntil(() -> shadowOf(page).getLastLoadData() != null && shadowOf(page).getLastLoadData().data.contains(expected));
+            waitUntil(() -> shadowOf(page).getLastLoadDataWithBaseURL() != null && shadowOf(page).getLastLoadDataWithBaseURL().data.contains(expected));
             assertTrue(screenText(info).contains(infoIntent.getStringExtra("title")));
         }
     }

@@ -70,10 +70,10 @@ class AgreementInfoActivity : BaseNetActivity<AgreementInfoPresenter>() {
 
     override fun requestSuccess(bean: IBean, requestMode: BaseModel.RequestMode, requestTag: Any) {
         if (bean is DataBean) {
-            // The charset goes in the MIME type because the encoding argument is null; this keeps
-            // Chinese text decoding as UTF-8. The HTML passes through autoImgByHtml before
-            // display.
-            v_content.loadData(StringUtil.autoImgByHtml(bean.data), "text/html; charset=UTF-8", null)
+            // The HTML is loaded with a base URL and UTF-8 as its encoding, so '#' and '%' in it are
+            // not read as URL syntax and Chinese text decodes as UTF-8. The HTML passes through
+            // autoImgByHtml before display.
+            v_content.loadDataWithBaseURL(null, StringUtil.autoImgByHtml(bean.data), "text/html", "UTF-8", null)
         }
     }
 
