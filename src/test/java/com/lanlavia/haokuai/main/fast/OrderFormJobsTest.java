@@ -44,6 +44,7 @@ public class OrderFormJobsTest extends AppTestBase {
         param.setDistance("5");
         param.setWeight(1);
         param.setInsurance("1000");
+        param.setTaskTime("2026-12-15T12:00:00.000+0800"); // daytime: no late-night fee
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FeeDetailActivity.class)
                 .putExtra("orderParam", (Parcelable) param).putExtra("type", "1").putExtra("childType", "11");
         Activity fee = Robolectric.buildActivity(FeeDetailActivity.class, intent).setup().get();
