@@ -140,10 +140,10 @@ class LoginActivity : BaseNetActivity<LoginPresenter>(), View.OnClickListener {
 
     override fun requestFail(bean: IBean?, code: Int, requestTag: Any) {
         super.requestFail(bean, code, requestTag)
-        // Only failures tagged "login" are handled here; bean is force-unwrapped, so a login
-        // failure with no body throws.
+        // Only failures tagged "login" are handled here; a login failure with no body has no
+        // code.
         if (requestTag == "login") {
-            val errorCode: Int? = bean!!.code
+            val errorCode: Int? = bean?.code
             when (errorCode) {
                 // Code 10001 means a human check is needed, so the flow falls back to code
                 // verification with the typed phone number.
