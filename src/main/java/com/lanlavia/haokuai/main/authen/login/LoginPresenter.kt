@@ -59,6 +59,7 @@ class LoginPresenter @Inject constructor(v: LoginActivity, apiServer: ApiServer,
     }
 
     fun pushToken() = request {
+        syncLifeCycle = false
         call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias()))
     }
 
@@ -75,6 +76,7 @@ class LoginPresenter @Inject constructor(v: LoginActivity, apiServer: ApiServer,
 
     //获取拒绝说明并缓存
     fun getRefuse() = request {
+        syncLifeCycle = false
         loadStyle = BaseModel.LoadStyle.DIALOG
         call = apiServer.getRefuseExplain()
         set_success { data, _, _ ->

@@ -89,6 +89,7 @@ class PreLoginPresenter @Inject constructor(v: PreLoginActivity, apiServer: ApiS
      */
     fun pushToken() {
         request {
+            syncLifeCycle = false
             call = apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias()))
         }
     }
@@ -98,6 +99,7 @@ class PreLoginPresenter @Inject constructor(v: PreLoginActivity, apiServer: ApiS
      */
     fun getRefuse() {
         request {
+            syncLifeCycle = false
             call = apiServer.getRefuseExplain()
             _success = { bean, _, _ ->
                 if (bean is DataBean) {

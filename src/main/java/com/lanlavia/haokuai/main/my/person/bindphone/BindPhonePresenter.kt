@@ -103,6 +103,7 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
 
     fun pushToken(){
         request {
+            syncLifeCycle = false
             // No success handler is set, so the result of the alias update is not used here.
             setCall(apiServer.updatePushAlias(UpdatePushAliasParame(userInfo.getAlias())))
         }
@@ -110,6 +111,7 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
 
     fun getRefuse(){
         request {
+            syncLifeCycle = false
             setCall(apiServer.getRefuseExplain())
             set_success { bean: IBean, mode: BaseModel.RequestMode, tag: String ->
                 if(bean is DataBean) SPUtils.getInstance().put("refuse_explain", ((bean as DataBean).data?:""))
