@@ -476,8 +476,8 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
             calculateFunctionBottom((UIUtil.dip2px(activity, 8.0)))
             // Tabs are recreated for this menu. Each tag is split on '#' when selected.
             v_tab.removeAllTabs()
-            // Each tab carries "childType#id" as its tag
-            menus[index].child.forEach { bean ->
+            // Each tab carries "childType#id" as its tag; a menu without a child list adds none.
+            menus[index].child?.forEach { bean ->
                 v_tab.addTab(v_tab.newTab().setText(bean.name).setTag("" + bean.code + "#" + bean.id))
             }
             // A listener is added on each switch to a non-first tab, so listeners build up.

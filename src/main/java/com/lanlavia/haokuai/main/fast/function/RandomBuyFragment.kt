@@ -64,6 +64,11 @@ class RandomBuyFragment : BaseNetFragment<RandomBuyPresenter>(), View.OnClickLis
                     showToast("请填写商品")
                     return
                 }
+                // Like the home page's order button, this needs a resolved region first.
+                if ((parentFragment as FastFragment).agentId == null) {
+                    showToast("定位失败")
+                    return
+                }
                 RandomBuyOrderActivity.launch(
                     getActivity()!!,
                     (parentFragment as FastFragment).type,
