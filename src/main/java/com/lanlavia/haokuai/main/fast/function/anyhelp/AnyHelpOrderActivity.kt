@@ -279,7 +279,7 @@ class AnyHelpOrderActivity : BaseNetActivity<AnyHelpOrderPresenter>(), View.OnCl
             PayActivity.launch(this, bean.data.orderId.toInt(), bean.data.orderNo, bean.data.feeDetail.totalAmt, PayActivity.TYPE_NORMAL, orderType.first, orderType.second, 0, null, addrTarget?.poiItem?.latLonPoint)
         } else if (bean is FeeDetailBean) {
             v_amount.text = MathUtil.getMaxTwoPoint(bean.data.totalAmt).toString()
-        } else if (bean is UploadImgBean) {
+        } else if (bean is UploadImgBean && useAudio) {
             audioPath = (bean).data.name
         } else if (bean is AddAddrBean) {
             // Writes the new server id into the pending address so later orders refer to the saved
