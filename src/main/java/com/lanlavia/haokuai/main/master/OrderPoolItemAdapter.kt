@@ -213,8 +213,9 @@ class OrderPoolItemAdapter @Inject constructor() : BaseQuickAdapter<NearbyOrderB
                 distance(helper, dataBean)
             }
         } else if (categoryType == CategoryHelp.TYPE_MERCHANT) {
-            // Merchant orders measure from the partner's coordinates, which are converted without
-            // an empty check, unlike the pickup and delivery fields below.
+            // Merchant orders measure from the partner's coordinates; empty ones leave the
+            // distance unset, like the pickup and delivery fields below.
+            if (dataBean.partnerLatitude.isNullOrEmpty() || dataBean.partnerLongitude.isNullOrEmpty()) return
             val startPositon = LatLng(dataBean.partnerLatitude.toDouble(), dataBean.partnerLongitude.toDouble())
             val endPositon = LatLng(fragment!!.latitude!!.toDouble(), fragment!!.longitude!!.toDouble())
             // calculateLineDistance gives a straight-line distance in metres, not a route length.

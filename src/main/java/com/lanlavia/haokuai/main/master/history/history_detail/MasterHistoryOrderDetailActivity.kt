@@ -296,8 +296,9 @@ class MasterHistoryOrderDetailActivity : BaseNetActivity<MasterHistoryOrderDetai
                     v_address_target.text = bean.data?.partnerAddress
                     v_target_name_phone.text = bean.data?.partnerName + "    " + bean.data?.partnerPhone
                     v_address_tab_target.text = "收"
-                    // The partner coordinates are converted without an emptiness check.
-                    v_custom_map.calculateBuy(LatLonPoint(bean.data!!.partnerLatitude.toDouble(), bean.data!!.partnerLongitude.toDouble()))
+                    // Empty partner coordinates are skipped.
+                    if (!bean.data!!.partnerLatitude.isNullOrEmpty() && !bean.data!!.partnerLongitude.isNullOrEmpty())
+                        v_custom_map.calculateBuy(LatLonPoint(bean.data!!.partnerLatitude.toDouble(), bean.data!!.partnerLongitude.toDouble()))
 
                 }
             }
