@@ -389,7 +389,9 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                     if ((mOrderProgressBean == null || mOrderProgressBean!!.data.priceWay != 2)) {
                         v_time.visibility = View.GONE
                     }
-                    v_time.text = "请在15分钟内到达送货地点(已超时)"
+                    if (mOrderProgressBean == null || mOrderProgressBean!!.data.currentStatus < 7) {
+                        v_time.text = "请在15分钟内到达送货地点(已超时)"
+                    }
                 }
                 2 -> {
                     v_time.visibility = View.GONE
