@@ -132,6 +132,9 @@ public class RiderDutyJobsTest extends AppTestBase {
         Activity main = mainC.get();
         waitUntil(() -> "钱值班".equals(((TextView) main.findViewById(R.id.v_name)).getText().toString()));
         assertEquals(View.VISIBLE, main.findViewById(R.id.v_ll_order).getVisibility());
+        // The start asks for the title twice: the later answer, still off duty, must not land after going on duty.
+        long settled = System.currentTimeMillis() + 500;
+        waitUntil(() -> System.currentTimeMillis() > settled);
 
         main.findViewById(R.id.v_order).performClick();
         waitUntil(() -> main.findViewById(R.id.v_stop).getVisibility() == View.VISIBLE && "30.2741".equals(onDutyLatitude("钱值班")));
