@@ -54,7 +54,6 @@ import kotlinx.android.synthetic.main.fragment_fast.*
 
 import net.lucode.hackware.magicindicator.FragmentContainerHelper
 import net.lucode.hackware.magicindicator.buildins.UIUtil
-import kotlin.jvm.internal.Ref
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 
 /**
@@ -224,7 +223,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
             } else {
                 alertPermission()
             }
-        }, FastFragmentInitView2, FastFragmentInitView3)
+        }, InitPermissionError, InitPermissionComplete)
     }
 
     private fun init(savedInstanceState: Bundle?) {
@@ -352,7 +351,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
         val commonNavigator = CommonNavigator(activity)
         commonNavigator.setSmoothScroll(true)
         commonNavigator.rightPadding = UIUtil.dip2px(activity, 25.0)
-        commonNavigator.adapter = FastFragmentInitMenus2(this)
+        commonNavigator.adapter = MenuNavigatorAdapter(this)
         v_indicator_fast.navigator = commonNavigator
         fragmentContainerHelper = FragmentContainerHelper(v_indicator_fast)
         return true
@@ -422,7 +421,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 val commonNavigator = CommonNavigator(activity)
                 commonNavigator.leftPadding = UIUtil.dip2px(activity, 15.0)
                 commonNavigator.isAdjustMode = true
-                commonNavigator.adapter = FastFragmentSwitchTab1(this, Ref.ObjectRef<ArrayList<String>>().apply { element = tabNames })
+                commonNavigator.adapter = FunctionNavigatorAdapter(this, tabNames)
                 v_pager.setScrollble(false)
                 // The listener from the previous rebuild is removed before the new one is added.
                 pageChangeListener?.let { v_pager.removeOnPageChangeListener(it) }
@@ -693,7 +692,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                 } else {
                     alertPermission()
                 }
-            }, FastFragmentOnResume2, FastFragmentOnResume3)
+            }, ResumePermissionError, ResumePermissionComplete)
         }
 
         // Partner status is checked again on each resume. Here a phone is required, unlike in

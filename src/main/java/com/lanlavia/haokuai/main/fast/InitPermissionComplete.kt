@@ -2,7 +2,7 @@ package com.lanlavia.haokuai.main.fast
 
 import io.reactivex.functions.Action
 
-object FastFragmentInitView3 : Action {
+object InitPermissionComplete : Action {
     /**
      * Completion needs no action; this exists only to fill the Action slot.
      */

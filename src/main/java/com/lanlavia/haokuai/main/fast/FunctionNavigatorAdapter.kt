@@ -3,8 +3,6 @@ package com.lanlavia.haokuai.main.fast
 import android.content.Context
 import android.graphics.Color
 
-import kotlin.jvm.internal.Ref
-
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
@@ -12,21 +10,21 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.WrapPagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class FastFragmentSwitchTab1(
+class FunctionNavigatorAdapter(
         val fragment: FastFragment,
-        val list: Ref.ObjectRef<ArrayList<String>>
+        val list: ArrayList<String>
 ) : CommonNavigatorAdapter() {
 
     override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
         val simplePagerTitleView = SimplePagerTitleView(context)
-        simplePagerTitleView.text = list.element[index]
+        simplePagerTitleView.text = list[index]
         simplePagerTitleView.normalColor = Color.parseColor("#717171")
         // Each title is fixed at 70dp wide, so many tabs overflow and the bar must scroll.
         simplePagerTitleView.width = UIUtil.dip2px(context, 70.0)
         // White selected text reads against the orange pill drawn by the indicator.
         simplePagerTitleView.selectedColor = Color.rgb(255, 255, 255)
         simplePagerTitleView.textSize = 16f
-        simplePagerTitleView.setOnClickListener(FastFragmentSwitchTab1GetTitleView1(
+        simplePagerTitleView.setOnClickListener(FunctionTitleClickListener(
                 outer = this,
                 index = index,
                 context = context,
@@ -39,7 +37,7 @@ class FastFragmentSwitchTab1(
      * getTitleView and the click handler index this same list, so it must not shrink while the bar
      * is shown.
      */
-    override fun getCount(): Int = list.element.size
+    override fun getCount(): Int = list.size
 
     override fun getIndicator(context: Context?): IPagerIndicator? {
         val indicator = WrapPagerIndicator(context)

@@ -2,8 +2,8 @@ package com.lanlavia.haokuai.main.fast
 
 import android.view.View
 
-class FastFragmentInitMenus2GetTitleView1(
-        private val outer: FastFragmentInitMenus2,
+class MenuTitleClickListener(
+        private val outer: MenuNavigatorAdapter,
         private val index: Int
 ) : View.OnClickListener {
 

@@ -2,7 +2,7 @@ package com.lanlavia.haokuai.main.fast
 
 import io.reactivex.functions.Consumer
 
-object FastFragmentInitView2 : Consumer<Throwable> {
+object InitPermissionError : Consumer<Throwable> {
     /**
      * Empty on purpose: errors from the stream are swallowed, so they don't crash the app.
      */

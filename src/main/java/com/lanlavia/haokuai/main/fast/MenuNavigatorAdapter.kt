@@ -8,7 +8,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class FastFragmentInitMenus2(
+class MenuNavigatorAdapter(
         val fragment: FastFragment
 ) : CommonNavigatorAdapter() {
 
@@ -21,7 +21,7 @@ class FastFragmentInitMenus2(
         simplePagerTitleView.textSize = 15f
         // Each title gets its own listener that holds its index, so a click selects exactly that
         // tab.
-        simplePagerTitleView.setOnClickListener(FastFragmentInitMenus2GetTitleView1(
+        simplePagerTitleView.setOnClickListener(MenuTitleClickListener(
                 outer = this,
                 index = index
         ))

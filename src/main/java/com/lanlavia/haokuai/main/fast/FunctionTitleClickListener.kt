@@ -11,8 +11,8 @@ import com.lanlavia.haokuai.widget.CustomViewPager
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
-class FastFragmentSwitchTab1GetTitleView1(
-        private val outer: FastFragmentSwitchTab1,
+class FunctionTitleClickListener(
+        private val outer: FunctionNavigatorAdapter,
         private val index: Int,
         private val context: Context?,
         private val simplePagerTitleView: SimplePagerTitleView
@@ -52,9 +52,8 @@ class FastFragmentSwitchTab1GetTitleView1(
                 1 -> "12"
                 else -> "13"
             }
-            // The list is shared through Ref, so the name comes from whatever list holds at click
-            // time, not at creation.
-            outer.fragment.categoryName = outer.list.element[index]
+            // The list is the fragment's tab names, read at click time, not at creation.
+            outer.fragment.categoryName = outer.list[index]
         }
     }
 }

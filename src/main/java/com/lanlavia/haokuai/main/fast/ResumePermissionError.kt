@@ -2,7 +2,7 @@ package com.lanlavia.haokuai.main.fast
 
 import io.reactivex.functions.Consumer
 
-object FastFragmentOnResume2 : Consumer<Throwable> {
+object ResumePermissionError : Consumer<Throwable> {
     /**
      * Errors are dropped silently, so a failed refresh on resume leaves the screen unchanged.
      */

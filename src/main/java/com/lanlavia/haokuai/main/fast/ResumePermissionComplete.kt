@@ -2,7 +2,7 @@ package com.lanlavia.haokuai.main.fast
 
 import io.reactivex.functions.Action
 
-object FastFragmentOnResume3 : Action {
+object ResumePermissionComplete : Action {
     /**
      * Empty completion handler; nothing happens when the stream finishes.
      */
