@@ -116,7 +116,7 @@ abstract class BaseActivity : RxAppCompatActivity(), IView, CommentHelper, TakeP
                         // pushes the rest of the content down by the status-bar height.
                         view.layoutParams = ViewGroup.LayoutParams(0, heightDp)
                         view.setBackgroundColor(view.getResources().getColor(resetStatusBarColor()))
-                        (item as ViewGroup).addView(view, 0)
+                        item.addView(view, 0)
                     }
                 } else if (mRootView != null) {
                     val view = View(this)

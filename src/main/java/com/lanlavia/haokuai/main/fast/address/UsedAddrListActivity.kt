@@ -60,7 +60,7 @@ class UsedAddrListActivity :
             when (view.id) {
                 R.id.main -> {
                     val bean: AddressListBean.DataBean =
-                        (mBaseAdapter as UsedAddrListAdapter).data[position]
+                        mBaseAdapter.data[position]
                     // For TYPE_BUY_START, or when the address already has a name, the bean is
                     // returned at once. Otherwise FinishAddrActivity must complete it first.
                     if (type == Constant.ADDR_TYPE.TYPE_BUY_START || bean.name != null && !bean.name!!.isEmpty()) {
@@ -76,7 +76,7 @@ class UsedAddrListActivity :
                 }
                 R.id.delete -> {
                     val bean1: AddressListBean.DataBean =
-                        (mBaseAdapter as UsedAddrListAdapter).data[position]
+                        mBaseAdapter.data[position]
                     // Deleting needs a non-null id. A null id throws here.
                     mPresenter.delete(bean1.id!!)
                 }
@@ -112,7 +112,7 @@ class UsedAddrListActivity :
         // Data is cleared before it is added, so the list mirrors the latest response. A null or
         // empty list clears every row.
         if (bean is AddressListBean) {
-            (mBaseAdapter as UsedAddrListAdapter).data.clear()
+            mBaseAdapter.data.clear()
             if (bean.data != null && !bean.data!!.isEmpty()) mBaseAdapter.addData(
                 bean.data!!
             )

@@ -3,7 +3,6 @@ package com.lanlavia.haokuai.main.fast.order
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
 import android.text.Html
 
 import com.lanmetor.frame.base.activity.BaseRefreshListActivity
@@ -42,7 +41,7 @@ class CouponListActivity : BaseRefreshListActivity<CouponListPresenter, CouponLi
 
     override fun initView(savedInstanceState: Bundle?) {
         toolbar.title = ""
-        setSupportActionBar(toolbar as Toolbar?)
+        setSupportActionBar(toolbar)
         toolbar.setNavigationIcon(R.mipmap.back)
         toolbar.setNavigationOnClickListener { onBackPressed() }
         tv_title.text = "选择优惠券"

@@ -44,7 +44,7 @@ class MasterHistoryOrderCancelFragment : BaseRefreshListFragment<MasterHistoryOr
     override fun initView(savedInstanceState: Bundle?) {
         frame_recycleView.addItemDecoration(RecycleViewDivider(activity, RecyclerView.VERTICAL, UIUtil.dip2px(activity, 12.0), resources.getColor(R.color.c_eeeeee), RecycleViewDivider.MODE_ALL_INCLUDE_HEADER))
         mBaseAdapter.setOnItemClickListener { _, _, position ->
-            MasterHistoryOrderDetailActivity.launch(activity!!, (mBaseAdapter as MasterHistoryOrderFinishAdapter).data[position].orderNo, MasterHistoryOrderDetailActivity.CANCELED_ORDER)
+            MasterHistoryOrderDetailActivity.launch(activity!!, mBaseAdapter.data[position].orderNo, MasterHistoryOrderDetailActivity.CANCELED_ORDER)
         }
     }
 

@@ -29,7 +29,6 @@ import com.lanlavia.haokuai.data.bean.ChildTypeServiceDetailBean
 import com.lanlavia.haokuai.data.bean.CouponListBean
 import com.lanlavia.haokuai.data.bean.FeeDetailBean
 import com.lanlavia.haokuai.data.bean.PayInfoBean
-import com.lanlavia.haokuai.data.bean.TimeBean
 import com.lanlavia.haokuai.data.bean.UploadImgBean
 import com.lanlavia.haokuai.data.parameter.AddAddressParam
 import com.lanlavia.haokuai.data.parameter.AddOrderParam
@@ -364,13 +363,13 @@ class AnyHelpOrderActivity : BaseNetActivity<AnyHelpOrderPresenter>(), View.OnCl
             }
             v_send_time -> {
                 pvCustomOptions = OptionsPickerBuilder(this, OnOptionsSelectListener { options1, option2, options3, v ->
-                    if ((entity.op2[options1] as java.util.ArrayList<*>)[option2] as String == "立即发单"){
+                    if (entity.op2[options1][option2] == "立即发单"){
                         v_send_time.descrpition = "立即发单"
                         taskDate = null
                         hasInstant = 1
                     } else {
-                        v_send_time.descrpition = (entity.op1[options1] as TimeBean).day + (entity.op2[options1] as java.util.ArrayList<*>)[option2] as String + ((entity.op3[options1] as java.util.ArrayList<*>)[option2] as java.util.ArrayList<*>)[options3] as String
-                        taskDate = DateUtil.getDate((entity.op1[options1] as TimeBean).day, (entity.op2[options1] as java.util.ArrayList<*>)[option2] as String, ((entity.op3[options1] as java.util.ArrayList<*>)[option2] as java.util.ArrayList<*>)[options3] as String)
+                        v_send_time.descrpition = entity.op1[options1].day + entity.op2[options1][option2] + entity.op3[options1][option2][options3]
+                        taskDate = DateUtil.getDate(entity.op1[options1].day, entity.op2[options1][option2], entity.op3[options1][option2][options3])
                         hasInstant = 0
                     }
                     calculatePrice()

@@ -30,7 +30,6 @@ import com.lanlavia.haokuai.data.bean.FeeDetailBean
 import com.lanlavia.haokuai.data.bean.NightWeatherBean
 import com.lanlavia.haokuai.data.bean.PayInfoBean
 import com.lanlavia.haokuai.data.bean.ProtocolBean
-import com.lanlavia.haokuai.data.bean.TimeBean
 import com.lanlavia.haokuai.data.parameter.AddAddressParam
 import com.lanlavia.haokuai.data.parameter.AddOrderParam
 import com.lanlavia.haokuai.helper.RxIntentHelper
@@ -56,7 +55,6 @@ import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.activity_random_buy_order.*
 
 import java.text.SimpleDateFormat
-import java.util.ArrayList
 import java.util.Date
 
 /**
@@ -234,7 +232,7 @@ class RandomBuyOrderActivity : BaseNetActivity<RandomBuyOrderPresenter>(), View.
                 OnOptionsSelectListener { options1, option2, options3, v ->
 
                     val d =
-                        (entity.op2[options1] as ArrayList<String>)[option2]
+                        entity.op2[options1][option2]
                     // This entry of the hour column means "send immediately". taskDate is cleared
                     // so createOrderParam uses the current time, and hasInstant flags the order as
                     // instant.
@@ -246,15 +244,15 @@ class RandomBuyOrderActivity : BaseNetActivity<RandomBuyOrderPresenter>(), View.
                         // The label joins the day from op1, the hour text d and the minute from
                         // op3. op3 is indexed by day, then hour, then minute.
                         v_send_time.setDescrpition(
-                            "${(entity.op1[options1] as TimeBean).day}$d${(entity.op3[options1] as ArrayList<ArrayList<String>>)[option2][options3]}"
+                            "${entity.op1[options1].day}$d${entity.op3[options1][option2][options3]}"
                         )
 
                         // Scheduled orders keep the chosen time and are marked not instant. The
                         // quote is then refreshed below, since time can affect fees.
                         taskDate = DateUtil.getDate(
-                            (entity.op1[options1] as TimeBean).day,
+                            entity.op1[options1].day,
                             d,
-                            (entity.op3[options1] as ArrayList<ArrayList<String>>)[option2][options3]
+                            entity.op3[options1][option2][options3]
                         )
                         hasInstant = 0
                     }

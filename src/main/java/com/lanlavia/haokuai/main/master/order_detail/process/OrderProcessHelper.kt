@@ -447,9 +447,9 @@ object OrderProcessHelper {
         window.setOnCancel {
             window.dismiss()
             if (type == "Consignee") {
-                (context.mPresenter as OrderProcessPresenter).updateConsigneePhoneProgress {}
+                context.mPresenter.updateConsigneePhoneProgress {}
             } else {
-                (context.mPresenter as OrderProcessPresenter).updateShipperPhoneProgress {}
+                context.mPresenter.updateShipperPhoneProgress {}
             }
         }
         window.setOnConfirm {
@@ -464,11 +464,11 @@ object OrderProcessHelper {
                     // is recorded before the call starts.
                     if (it) {
                         if (type == "Consignee") {
-                            (context.mPresenter as OrderProcessPresenter).updateConsigneePhoneProgress {
+                            context.mPresenter.updateConsigneePhoneProgress {
                                 PhoneUtils.call(phone)
                             }
                         } else {
-                            (context.mPresenter as OrderProcessPresenter).updateShipperPhoneProgress {
+                            context.mPresenter.updateShipperPhoneProgress {
                                 PhoneUtils.call(phone)
                             }
                         }

@@ -65,7 +65,7 @@ class UserOrderFragment : BaseRefreshListFragment<UserOrderPresenter, OrderListB
             OrderInfoActivity.launch(mActivity, (adapter.data[position] as OrderListBean.DataBean.ListBean).orderId)
         }
         mBaseAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val bean = (mBaseAdapter as OrderAdapter).data[position] as OrderListBean.DataBean.ListBean
+            val bean: OrderListBean.DataBean.ListBean = mBaseAdapter.data[position]
             when (view.id) {
                 R.id.btnOrderDelete -> mPresenter.delOrder((adapter.data[position] as OrderListBean.DataBean.ListBean).orderId)
                 R.id.btnOrderCancel -> {
@@ -109,7 +109,7 @@ class UserOrderFragment : BaseRefreshListFragment<UserOrderPresenter, OrderListB
                 // The picker is rebuilt each time a reason list arrives, and the choice is sent as
                 // the cancel reason.
                 pickerView = PickerViewHelper.getOnePotionSelect(mActivity, "取消原因") { position ->
-                    val orderId = (mBaseAdapter as OrderAdapter).data[selectPosition].orderId
+                    val orderId = mBaseAdapter.data[selectPosition].orderId
                     val content = bean.data[position]
                     mPresenter.cancelOrder(orderId, CancelOrderParam(content))
                 }

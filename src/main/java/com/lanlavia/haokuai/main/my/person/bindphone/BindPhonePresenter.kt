@@ -114,7 +114,7 @@ class BindPhonePresenter @Inject constructor(v: BindPhoneActivity, apiServer: Ap
             syncLifeCycle = false
             setCall(apiServer.getRefuseExplain())
             set_success { bean: IBean, mode: BaseModel.RequestMode, tag: String ->
-                if(bean is DataBean) SPUtils.getInstance().put("refuse_explain", ((bean as DataBean).data?:""))
+                if(bean is DataBean) SPUtils.getInstance().put("refuse_explain", (bean.data?:""))
             }
         }
     }
