@@ -96,7 +96,6 @@ class SplashActivity : BaseNetActivity<SplashPresenter>() {
                 // number; others always fetch it on the guide screen.
                 if (userInfo.isLogin() && !userInfo.userBean.phone.isNullOrEmpty()) {
                     LocationUtil.getLocationInfo(this) {
-                        val isMaster = userInfo.userBean.isMaster
                         // The first argument is "1" for a logged-in user and "0" otherwise.
                         mPresenter.getIndex("1", it.adCode)
                     }

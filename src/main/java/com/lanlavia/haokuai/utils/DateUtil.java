@@ -178,8 +178,7 @@ public class DateUtil {
 		c.add(Calendar.DATE,day);
 		c.add(Calendar.HOUR_OF_DAY,hour);
 		c.add(Calendar.MINUTE, m);
-		Date dtxx = c.getTime();
-		return dtxx;
+		return c.getTime();
 	}
 	public static Date getDate(String string, String k, String k2) {
 		int day = 0;
@@ -205,8 +204,7 @@ public class DateUtil {
 		// values.
 		c.set(Calendar.HOUR_OF_DAY,hour);
 		c.set(Calendar.MINUTE, m);
-		Date aateee  = c.getTime();
-		return aateee;
+		return c.getTime();
 	}
 
 

@@ -578,10 +578,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
 
     // (menu code, child type, category id)
     private fun getOrderType(): Triple<String, String, Int> {
-        val type = type
-        val childType = childType
-        val categoryId = id_2.toInt()
-        return Triple(type, childType, categoryId)
+        return Triple(type, childType, id_2.toInt())
     }
 
     fun getRider() {

@@ -25,7 +25,6 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
 import com.amap.api.services.core.LatLonPoint
-import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
 import com.amap.api.services.geocoder.RegeocodeAddress
@@ -280,8 +279,7 @@ class CustomMapView @JvmOverloads constructor(
                     Log.e("onRegeocodeSearched", regeocodeAddress?.formatAddress ?: "")
                     //打印第一个兴趣点的名称
                     if (regeocodeAddress != null && regeocodeAddress.pois != null && regeocodeAddress.pois.size != 0) {
-                        val list: List<PoiItem> = regeocodeAddress?.pois!!
-                        Log.e("onRegeocodeSearched", list[0].title)
+                        Log.e("onRegeocodeSearched", regeocodeAddress.pois[0].title)
                     }
                     onCameraChangeListener?.locationChange(
                         latitude,

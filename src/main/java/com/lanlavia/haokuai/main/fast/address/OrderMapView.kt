@@ -262,7 +262,6 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
 
             val mDrivingRouteOverlay = DrivingRouteOverlay( context, aMap, drivePath, result.startPos, result.targetPos, null)
-            val snippet = "距离$distanceString"
             val distancesTip: String = generateTip("距离", "$distanceString", status, type, hopeTime)
 
             // The host gets the estimate before the map is redrawn.
@@ -289,8 +288,8 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     /**
-     * Same flow as the driving handler, applied to a riding path. The path's own duration is read,
-     * but the estimate still comes from the distance rule.
+     * Same flow as the driving handler, applied to a riding path. The path's own duration is not
+     * used: the estimate comes from the distance rule.
      */
     private fun initMapRideRoute(result: RideRouteResult?) {
         if (result?.paths?.size == null) {
@@ -300,7 +299,6 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (result.paths.size > 0) {
             val path = result.paths[0]
             val distance = path.distance
-            val duration = path.duration
 
             val distanceF = Math.round(distance)
 
@@ -339,7 +337,6 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
             val rideRouteOverlay = RideRouteOverlay(context, aMap, path, result.startPos, result.targetPos)
 
-            val snippet = "距离$distanceString"
             val distancesTip = generateTip("距离", "$distanceString", status, type, hopeTime)
 
             onTimeComplete.invoke(min, hopeTime)

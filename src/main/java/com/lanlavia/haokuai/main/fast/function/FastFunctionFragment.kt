@@ -194,7 +194,6 @@ class FastFunctionFragment : LazyLoadBaseFragment<FastFunctionPresenter>(), View
         super.onFragmentFirstVisible()
 
         headIndex.le()
-        val s = "initView" + "+${Unit}"
         v_map.init(null, v_location, { regeocodeAddress, latitude, longitude ->
             onAreaChanged(regeocodeAddress, latitude, longitude)
         })

@@ -163,8 +163,7 @@ class PreOrderActivity : BaseNetActivity<PreOrderPresenter>(), View.OnClickListe
                         // The label joins the day, hour and minute picker columns. The same three
                         // strings are turned into the scheduled date.
                         v_send_time.setDescrpition(entity.op1[options1].day + entity.op2[options1][options2] + entity.op3[options1][options2][options3])
-                        val date = DateUtil.getDate(entity.op1[options1].day, entity.op2[options1][options2], entity.op3[options1][options2][options3])
-                        taskDate = date
+                        taskDate = DateUtil.getDate(entity.op1[options1].day, entity.op2[options1][options2], entity.op3[options1][options2][options3])
                         hasInstant = 0
                     }
                     calculatePrice()

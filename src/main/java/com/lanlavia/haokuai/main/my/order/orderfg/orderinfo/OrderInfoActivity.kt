@@ -26,7 +26,6 @@ import com.lanlavia.haokuai.main.master.CategoryHelp
 import com.lanlavia.haokuai.utils.GlideUtil
 import com.lanlavia.haokuai.window.HintWindow
 import kotlinx.android.synthetic.main.activity_order_info.*
-import java.security.MessageDigest
 
 class OrderInfoActivity : BaseNetActivity<OrderInfoPresenter>(), View.OnClickListener {
 
@@ -415,7 +414,6 @@ class OrderInfoActivity : BaseNetActivity<OrderInfoPresenter>(), View.OnClickLis
             if (bean.data?.orderChildType != 11 && bean.data?.orderChildType != 12
                     && (bean.data?.fromLatitude.isNullOrEmpty() || bean.data?.toLatitude.isNullOrEmpty())) {
                 //取货点或者送货点经纬度为空
-                val md5 = MessageDigest.getInstance("md5")
 
                 if (!bean.data?.fromLatitude.isNullOrEmpty() && bean.data?.toLatitude.isNullOrEmpty()) {
                     //getFromLatitude 不为空 getToLatitude为空
