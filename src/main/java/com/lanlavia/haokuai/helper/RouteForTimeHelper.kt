@@ -1,6 +1,7 @@
 package com.lanlavia.haokuai.helper
 
 import android.app.Activity
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.route.BusRouteResult
 import com.amap.api.services.route.DriveRouteResult
@@ -53,7 +54,7 @@ object RouteForTimeHelper {
                 if(context.isDestroyed && type != Type.DRIVE) return
                 // 1000 is treated as the success code; a null or empty path list falls through to
                 // "N/A".
-                if (rCode == 1000 && p0 != null && p0.paths != null && p0.paths.size != 0) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && p0 != null && p0.paths != null && p0.paths.size != 0) {
                     // Only the first path's duration is formatted, so alternative routes are
                     // ignored.
                     onComplete.invoke(DateUtil.formatDateTime(p0.paths?.first()!!.duration))
@@ -64,7 +65,7 @@ object RouteForTimeHelper {
 
             override fun onBusRouteSearched(p0: BusRouteResult?, rCode: Int) {
                 if(context.isDestroyed && type != Type.BUS) return
-                if (rCode == 1000 && p0 != null && p0.paths != null && p0.paths.size != 0) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && p0 != null && p0.paths != null && p0.paths.size != 0) {
                     onComplete.invoke(DateUtil.formatDateTime(p0.paths?.first()!!.duration))
                 } else {
                     onComplete.invoke("N/A")
@@ -73,7 +74,7 @@ object RouteForTimeHelper {
 
             override fun onRideRouteSearched(p0: RideRouteResult?, rCode: Int) {
                 if(context.isDestroyed && type != Type.RIDE) return
-                if (rCode == 1000 && p0 != null && p0.paths != null && p0.paths.size != 0) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && p0 != null && p0.paths != null && p0.paths.size != 0) {
                     onComplete.invoke(DateUtil.formatDateTime(p0.paths?.first()!!.duration))
                 } else {
                     onComplete.invoke("N/A")
@@ -82,7 +83,7 @@ object RouteForTimeHelper {
 
             override fun onWalkRouteSearched(p0: WalkRouteResult?, rCode: Int) {
                 if(context.isDestroyed && type != Type.WALK) return
-                if (rCode == 1000 && p0 != null && p0.paths != null && p0.paths.size != 0) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS && p0 != null && p0.paths != null && p0.paths.size != 0) {
                     onComplete.invoke(DateUtil.formatDateTime(p0.paths?.first()!!.duration))
                 } else {
                     onComplete.invoke("N/A")

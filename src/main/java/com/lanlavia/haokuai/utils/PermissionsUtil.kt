@@ -14,7 +14,7 @@ import io.reactivex.Observable
 object PermissionsUtil {
     fun requestPermissions(fragmentActivity: FragmentActivity, obser: Observable<Permission>, success: () -> Unit, denied: () -> Unit) {
         // Below API 23 permissions are granted at install, so success is called directly.
-        if (android.os.Build.VERSION.SDK_INT >= 23) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             // The body runs once per emitted Permission, so a request for several permissions can
             // call success or denied several times.
             obser.subscribe { permission ->

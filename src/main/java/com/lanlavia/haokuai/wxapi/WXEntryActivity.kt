@@ -7,6 +7,7 @@ import com.lanmetor.frame.bus.AppBus
 import com.lanmetor.frame.data.api.BaseModel
 import com.lanmetor.frame.data.bean.IBean
 import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -52,7 +53,7 @@ class WXEntryActivity : BaseNetActivity<WXEntryPresenter>(), IWXAPIEventHandler 
     //微信授权及分享回调
     override fun onResp(resp: BaseResp?) {
         resp?.type?.let {
-           if (it==1){
+           if (it==ConstantsAPI.COMMAND_SENDAUTH){
                when (resp.errCode) {
                    BaseResp.ErrCode.ERR_USER_CANCEL, BaseResp.ErrCode.ERR_COMM -> {
                        showToast("取消")

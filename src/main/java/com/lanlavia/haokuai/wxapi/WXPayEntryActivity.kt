@@ -58,14 +58,14 @@ class WXPayEntryActivity : BaseNetActivity<WXPayEntryPresenter>(), IWXAPIEventHa
             // Maps SDK codes to PayResultBean.status: 0 gives 1, -2 gives 2, and -1 or any other
             // code gives 0.
             when (resp.errCode) {
-                0 -> {
+                BaseResp.ErrCode.ERR_OK -> {
                     AppBus.post(PayResultBean().apply { status = 1 })
                 }
-                -1 -> {
+                BaseResp.ErrCode.ERR_COMM -> {
                     AppBus.post(PayResultBean().apply { status = 0 })
                     showToast("支付接口异常")
                 }
-                -2 -> {
+                BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     AppBus.post(PayResultBean().apply { status = 2 })
                     showToast("支付取消")
                 }

@@ -38,8 +38,8 @@ class FunctionTitleClickListener(
             val req = WXLaunchMiniProgram.Req()
             req.userName = outer.fragment.indexBean?.miniAppId
             req.path = "" //拉起小程序页面的可带参路径，可以为空
-            // The type is fixed at 0 for every launch.
-            req.miniprogramType = 0
+            // The release version is launched every time.
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
             api.sendReq(req) //拉起小程序页面
         } else {
             outer.fragment.mFuncFramentContainerHelper?.handlePageSelected(index)

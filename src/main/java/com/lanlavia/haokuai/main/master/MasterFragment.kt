@@ -576,7 +576,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
             val intent = Intent(activity, LocationForegoundService::class.java)
             // From API 26 a background app must start the service with startForegroundService, and
             // the service then has to call startForeground promptly.
-            if (Build.VERSION.SDK_INT >= 26)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                 activity?.startForegroundService(intent)
             else
                 activity?.startService(intent)

@@ -26,6 +26,7 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.core.PoiItem
 import com.amap.api.services.geocoder.GeocodeResult
@@ -361,7 +362,7 @@ class AddressChooseActivity :
             override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult, rCode: Int) {
                 // 1000 is the success code of the AMap search services; any other code leaves the
                 // lists unchanged.
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     val addr = regeocodeResult.regeocodeAddress
                     ld(addr.formatAddress)
                     var street = addr.formatAddress.replaceFirst(addr.province, "")
@@ -486,7 +487,7 @@ class AddressChooseActivity :
 
         override fun onGetInputtips(tipList: List<Tip>?, rCode: Int) {
             val pois = ArrayList<PoiItem>()
-            if (rCode == 1000) {
+            if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                 tipList?.let {
                     for (i in 0 until it.size) {
                         val tip = it[i]

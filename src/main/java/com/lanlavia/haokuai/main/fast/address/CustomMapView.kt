@@ -24,6 +24,7 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.Marker
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -274,7 +275,7 @@ class CustomMapView @JvmOverloads constructor(
             override fun onRegeocodeSearched(regeocodeResult: RegeocodeResult?, rCode: Int) {
                 // 1000 is the search service's success code. Any other code is reported to both
                 // callbacks as a failure.
-                if (1000 == rCode) {
+                if (AMapException.CODE_AMAP_SUCCESS == rCode) {
                     val regeocodeAddress = regeocodeResult?.regeocodeAddress
                     Log.e("onRegeocodeSearched", regeocodeAddress?.formatAddress ?: "")
                     //打印第一个兴趣点的名称

@@ -21,6 +21,7 @@ import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
 import com.amap.api.maps.model.MarkerOptions
+import com.amap.api.services.core.AMapException
 import com.amap.api.services.core.LatLonPoint
 import com.amap.api.services.geocoder.GeocodeResult
 import com.amap.api.services.geocoder.GeocodeSearch
@@ -183,7 +184,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // 1000 is the success code. Any other driving result is ignored, and no callbacks
             // fire.
             override fun onDriveRouteSearched(result: DriveRouteResult?, rCode: Int) {
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     initMapDriveRoute(result)
                 }
             }
@@ -192,7 +193,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // stored start and end, which is why both calculateRoute overloads save them before
             // searching. If either point is null, nothing further happens and no callback fires.
             override fun onRideRouteSearched(result: RideRouteResult?, rCode: Int) {
-                if (rCode == 1000) {
+                if (rCode == AMapException.CODE_AMAP_SUCCESS) {
                     initMapRideRoute(result)
                 } else {
                     Log.i("Map", "骑行路线失败 使用驾车模式 $rCode")
@@ -409,7 +410,7 @@ class OrderMapView @JvmOverloads constructor(context: Context, attrs: AttributeS
             override fun onGeocodeSearched(p0: GeocodeResult, p1: Int) {}
 
             override fun onRegeocodeSearched(result: RegeocodeResult, rCode: Int) {
-                if (1000 == rCode) {
+                if (AMapException.CODE_AMAP_SUCCESS == rCode) {
                     val address = result.getRegeocodeAddress()
                     if (onSearchResult != null) {
                         onSearchResult?.agentIdResult(address.adCode)

@@ -40,7 +40,7 @@ class OrderActivity : BaseNetActivity<OrderPresenter>() {
          * Request code 255 lets the caller recognise this screen's result; the default type opens
          * the "all" tab.
          */
-        fun launch(activity: Activity, type: Int = 0) {
+        fun launch(activity: Activity, type: Int = TYPE_ALL) {
             val intent = Intent(activity, OrderActivity::class.java)
             intent.putExtra("ac_type", type)
             activity.startActivityForResult(intent, 255)

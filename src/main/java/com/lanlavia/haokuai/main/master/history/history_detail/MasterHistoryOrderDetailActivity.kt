@@ -29,7 +29,7 @@ class MasterHistoryOrderDetailActivity : BaseNetActivity<MasterHistoryOrderDetai
     }
 
     val type by lazy {
-        intent.getIntExtra("ac_type", 0)
+        intent.getIntExtra("ac_type", COMPLETE_ORDER)
     }
     val orderNo: String by lazy {
         intent.getStringExtra("orderNo")

@@ -54,7 +54,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
     //模版类型
     var type = TYPE_HELPER_GET
     //当前进程
-    var tabType: Int = 0
+    var tabType: Int = PROCESS_TAKE
 
     val titles = ArrayList<String>()
 
@@ -209,7 +209,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
         // shifted by one. The tabType chosen here then drives the adapter data, the nav target and
         // the countdown text.
         if ((data.acctityStatus - 1) == PROCESS_TAKE) {
-            tabType = 0
+            tabType = PROCESS_TAKE
         } else if ((data.acctityStatus - 1) == PROCESS_DELIVER) {
             // During delivery the timer is hidden unless priceWay is 2. mOrderProgressBean is set
             // before initProgress runs, so the null check only matters if this is called from
@@ -218,10 +218,10 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                 v_time.visibility = View.GONE
             }
 
-            tabType = 1
+            tabType = PROCESS_DELIVER
         } else if ((data.acctityStatus - 1) == PROCESS_COMPLETE) {
             v_time.visibility = View.GONE
-            tabType = 2
+            tabType = PROCESS_COMPLETE
             orderProcessAdapter.isComplete = true
         }
         orderProcessAdapter.setNewData(OrderProcessHelper.getData(this, type, tabType, data))
@@ -285,7 +285,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                 // The live ticker runs only while currentStatus is exactly 7 and the order is not
                 // complete. Any other status shows the fixed serverTimes value, and any running
                 // ticker is stopped first.
-                if (tabType == 2 || bean.data.currentStatus != 7) {
+                if (tabType == PROCESS_COMPLETE || bean.data.currentStatus != 7) {
                     disposable?.dispose()
                     v_time.text = "服务时间 ${DateUtil.formatDateTime2(mOrderProgressBean!!.data.serverTimes.toLong())}"
                 } else {
@@ -383,9 +383,9 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
 
         override fun onFinish() {
             when (tabType) {
-                0 ->
+                PROCESS_TAKE ->
                     v_time.text = "请在15分钟内到达取货地点(已超时)"
-                1 -> {
+                PROCESS_DELIVER -> {
                     if ((mOrderProgressBean == null || mOrderProgressBean!!.data.priceWay != 2)) {
                         v_time.visibility = View.GONE
                     }
@@ -393,7 +393,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                         v_time.text = "请在15分钟内到达送货地点(已超时)"
                     }
                 }
-                2 -> {
+                PROCESS_COMPLETE -> {
                     v_time.visibility = View.GONE
 
                 }
@@ -402,10 +402,10 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
 
         override fun onTick(millisUntilFinished: Long) {
             when (tabType) {
-                0-> {
+                PROCESS_TAKE -> {
                     v_time.text = "请在15分钟内到达取货地点(剩余${millisUntilFinished / 1000 / 60}分${millisUntilFinished / 1000 % 60}秒)"
                 }
-                1 -> {
+                PROCESS_DELIVER -> {
                     // During delivery the view is hidden on every tick unless priceWay is 2, and the
                     // remaining-time text is not written while the service time is shown.
                     if ((mOrderProgressBean == null || mOrderProgressBean!!.data.priceWay != 2)) {
@@ -415,7 +415,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                         v_time.text = "请在15分钟内到达送货地点(剩余${millisUntilFinished / 1000 / 60}分${millisUntilFinished / 1000 % 60}秒)"
                     }
                 }
-                2 -> {
+                PROCESS_COMPLETE -> {
                     v_time.visibility = View.GONE
 
                 }
