@@ -81,12 +81,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
     var currentButtomFastFuncPage = 0
     var tabList: ArrayList<String> = ArrayList<String>()
     private var pageChangeListener: ViewPager.OnPageChangeListener? = null
-    /**
-     * The JVM setter is renamed to setId. This keeps it from clashing with another setter of the
-     * same JVM name on the Fragment.
-     */
-    @set:JvmName("setId")
-    var id_2 = ""
+    var categoryId = ""
     var type = ""
     var childType = ""
     var categoryName = ""
@@ -358,18 +353,18 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
     }
 
     /**
-     * Sets type, id_2 and childType for the chosen menu tab. By default the first child is used.
+     * Sets type, categoryId and childType for the chosen menu tab. By default the first child is used.
      * With no children it falls back to category "1", child "11".
      */
     fun switchTab(index: Int, initAdapter: Boolean) {
-        id_2 = menus[index].id
+        categoryId = menus[index].id
         type = menus[index].code
         if (!menus[index].child.isNullOrEmpty()) {
-            id_2 = menus[index].child[0].id.toString()
+            categoryId = menus[index].child[0].id.toString()
             childType = menus[index].child[0].code.toString()
             categoryName = menus[index].child[0].name
         } else {
-            id_2 = "1"
+            categoryId = "1"
             childType = "11"
             categoryName = "帮我送"
         }
@@ -448,7 +443,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
                         }
                         v_pager.resetHeight(p0)
                         mFuncFramentContainerHelper?.handlePageSelected(p0)
-                        id_2 = "1"
+                        categoryId = "1"
                         // Page child types map as 0 → "11", 1 → "12", any other → "13". The
                         // category id is reset to "1".
                         childType = if (p0 == 0) "11" else if (p0 == 1) "12" else "13"
@@ -489,10 +484,10 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
 
                 override fun onTabSelected(p0: TabLayout.Tab?) {
                     categoryName = p0?.text.toString()
-                    // Example: tag "21#7" gives childType "21" and id_2 "7".
+                    // Example: tag "21#7" gives childType "21" and categoryId "7".
                     val codes = p0?.tag.toString().split("#")
                     childType = codes[0]
-                    id_2 = codes[1]
+                    categoryId = codes[1]
                     v_map.inChangeingTypeMarker()
                     getRider()
                 }
@@ -578,7 +573,7 @@ class FastFragment : BaseNetFragment<FastPresenter>(), View.OnClickListener {
 
     // (menu code, child type, category id)
     private fun getOrderType(): Triple<String, String, Int> {
-        return Triple(type, childType, id_2.toInt())
+        return Triple(type, childType, categoryId.toInt())
     }
 
     fun getRider() {

@@ -46,7 +46,7 @@ class FunctionTitleClickListener(
             outer.fragment.view!!.findViewById<CustomViewPager>(R.id.v_pager).setCurrentItem(index, false)
             // Tabs 0, 1 and 2 map to childType 11, 12 and 13; any other index below 3 also gets
             // 13.
-            outer.fragment.id_2 = "1"
+            outer.fragment.categoryId = "1"
             outer.fragment.childType = when (index) {
                 0 -> "11"
                 1 -> "12"
