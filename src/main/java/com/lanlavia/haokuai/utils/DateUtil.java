@@ -42,7 +42,7 @@ public class DateUtil {
 	 * @param second
 	 * @return
 	 */
-	public static String formatDateTime2(long second){
+	public static String formatClockTime(long second){
 		long day=second/(24*60*60);
 		long hour=(second%(24*60*60))/(60*60);
 		long min=(second%(60*60))/60;
@@ -82,22 +82,22 @@ public class DateUtil {
 	 */
 	public static String addDateMinute(int h ,int m){
 		SimpleDateFormat  sdf = new SimpleDateFormat("HH:mm");
-		Date datee = new Date();
+		Date start = new Date();
 		Calendar c = Calendar.getInstance();
-		c.setTime(datee);
+		c.setTime(start);
 		int hour = c.get(Calendar.HOUR_OF_DAY);
 		// Both h and m are added before the hour is read again, so minute overflow can carry into
 		// the next hour.
 		c.add(Calendar.HOUR_OF_DAY,h);
 		c.add(Calendar.MINUTE, m);
-		int  hour2= c.get(Calendar.HOUR_OF_DAY);
+		int  endHour= c.get(Calendar.HOUR_OF_DAY);
 
-		Date datee2 = c.getTime();
+		Date end = c.getTime();
 		// 小时数变小说明已跨到第二天
-		if (hour<=hour2){
-			return sdf.format(datee2);
+		if (hour<=endHour){
+			return sdf.format(end);
 		}else {
-			return "明日"+sdf.format(datee2);
+			return "明日"+sdf.format(end);
 		}
 
 	}
@@ -108,22 +108,22 @@ public class DateUtil {
 		int hour=(int)((second%(24*60*60))/(60*60));
 		int m=(int)((second%(60*60))/60);
 		SimpleDateFormat  sdf = new SimpleDateFormat("HH:mm");
-		Date datee = new Date();
+		Date start = new Date();
 		Calendar c = Calendar.getInstance();
-		c.setTime(datee);
-		int hour2xx = c.get(Calendar.HOUR_OF_DAY);
+		c.setTime(start);
+		int startHour = c.get(Calendar.HOUR_OF_DAY);
 		c.add(Calendar.DATE,day);
 		c.add(Calendar.HOUR_OF_DAY,hour);
 		c.add(Calendar.MINUTE, m);
-		int  hour2= c.get(Calendar.HOUR_OF_DAY);
+		int  endHour= c.get(Calendar.HOUR_OF_DAY);
 		
-	    Date datee2 = c.getTime();
+	    Date end = c.getTime();
 	    // With day > 0 the hour can still come out larger than the start hour, so the "明日" prefix
 	    // is not shown for every multi-day offset.
-	    if (hour2xx<=hour2){
-			return sdf.format(datee2);
+	    if (startHour<=endHour){
+			return sdf.format(end);
 		}else {
-			return "明日"+sdf.format(datee2);
+			return "明日"+sdf.format(end);
 		}
 	    
 		
@@ -139,27 +139,27 @@ public class DateUtil {
 		int hour=(int)((second%(24*60*60))/(60*60));
 		int m=(int)((second%(60*60))/60);		
 		SimpleDateFormat  sdf = new SimpleDateFormat("HH:mm");
-		Date datee = null;
+		Date start = null;
 		// A null date means counting from the current time.
 		if (date==null){
-			datee=new Date();
+			start=new Date();
 		}else {
-			datee=date;
+			start=date;
 		}
 
 		Calendar c = Calendar.getInstance();
-		c.setTime(datee);
-		int hour2xx = c.get(Calendar.HOUR_OF_DAY);
+		c.setTime(start);
+		int startHour = c.get(Calendar.HOUR_OF_DAY);
 		c.add(Calendar.DATE,day);
 		c.add(Calendar.HOUR_OF_DAY,hour);
 		c.add(Calendar.MINUTE, m);
-		int  hour2= c.get(Calendar.HOUR_OF_DAY);
+		int  endHour= c.get(Calendar.HOUR_OF_DAY);
 		
-	    Date datee2 = c.getTime();
-	    if (hour2xx<=hour2){
-			return sdf.format(datee2);
+	    Date end = c.getTime();
+	    if (startHour<=endHour){
+			return sdf.format(end);
 		}else {
-			return "明日"+sdf.format(datee2);
+			return "明日"+sdf.format(end);
 		}
 	    
 		

@@ -419,7 +419,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
             val time = MathUtil.parseString(bean.data.onlineTimes).toLong()
             if (onlintTime != time) {
                 onlintTime = time
-                requireView().findViewById<TextView>(R.id.v_online_time).setText("今日已在线${DateUtil.formatDateTime2(onlintTime)}")
+                requireView().findViewById<TextView>(R.id.v_online_time).setText("今日已在线${DateUtil.formatClockTime(onlintTime)}")
                 cancel()
                 countTime()
             } else disposable?.apply { if (isDisposed) {
@@ -504,7 +504,7 @@ class MasterFragment : LazyLoadBaseFragment<MasterPresenter>(), View.OnClickList
         Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).map {
             it + onlintTime
         }.observeOn(AndroidSchedulers.mainThread()).compose(bindUntilEvent(FragmentEvent.DESTROY_VIEW)).subscribe({
-            requireView().findViewById<TextView>(R.id.v_online_time).setText("今日已在线${DateUtil.formatDateTime2(it)}")
+            requireView().findViewById<TextView>(R.id.v_online_time).setText("今日已在线${DateUtil.formatClockTime(it)}")
         }, {
             it.printStackTrace()
         }, {

@@ -287,7 +287,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                 // ticker is stopped first.
                 if (tabType == PROCESS_COMPLETE || bean.data.currentStatus != 7) {
                     disposable?.dispose()
-                    v_time.text = "服务时间 ${DateUtil.formatDateTime2(mOrderProgressBean!!.data.serverTimes.toLong())}"
+                    v_time.text = "服务时间 ${DateUtil.formatClockTime(mOrderProgressBean!!.data.serverTimes.toLong())}"
                 } else {
                     // Only start one interval stream. Progress is refetched after several child
                     // activities return, and without this check every refresh would add another
@@ -306,7 +306,7 @@ class OrderProcessActivity : BaseNetActivity<OrderProcessPresenter>() {
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                                 .subscribe({long ->
-                                    v_time.text = "服务时间 ${DateUtil.formatDateTime2(long)}"
+                                    v_time.text = "服务时间 ${DateUtil.formatClockTime(long)}"
 
                                 }, {e->
                                         e.printStackTrace()
