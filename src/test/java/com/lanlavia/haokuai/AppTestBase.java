@@ -106,6 +106,10 @@ public abstract class AppTestBase {
      */
     @After
     public void clearStoredState() {
+        // Answers still on their way reach this test's screens now, not the next test's main looper, where a refused
+        // one would post NotLoginEvent on the shared bus and log the next test's user out.
+        long settled = System.currentTimeMillis() + 300;
+        waitUntil(() -> System.currentTimeMillis() > settled);
         SPUtils.getInstance().clear(true);
         List<?> interceptors = FrameInitConfig.INSTANCE.getInterceptors();
         interceptors.subList(1, interceptors.size()).clear();
