@@ -108,8 +108,7 @@ public abstract class AppTestBase {
     public void clearStoredState() {
         // Answers still on their way reach this test's screens now, not the next test's main looper, where a refused
         // one would post NotLoginEvent on the shared bus and log the next test's user out.
-        long settled = System.currentTimeMillis() + 300;
-        waitUntil(() -> System.currentTimeMillis() > settled);
+        letAnswersLand(300);
         SPUtils.getInstance().clear(true);
         List<?> interceptors = FrameInitConfig.INSTANCE.getInterceptors();
         interceptors.subList(1, interceptors.size()).clear();
@@ -124,6 +123,12 @@ public abstract class AppTestBase {
     /** The device's position for the AMap stand-in, where each test starts. */
     protected static void deviceAtTheStart() {
         AMapLocationClient.setDevicePosition(30.2741, 120.1551, "330106", "0571", "杭州市", "杭州市西湖区文三路100号");
+    }
+
+    /** Runs the main looper for that long in real time, so the stand-in's answers on OkHttp's threads land meanwhile. */
+    protected static void letAnswersLand(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > end);
     }
 
     /** Runs the main looper until the condition holds: the stand-in answers on OkHttp's threads. */

@@ -133,8 +133,7 @@ public class RiderDutyJobsTest extends AppTestBase {
         waitUntil(() -> "钱值班".equals(((TextView) main.findViewById(R.id.v_name)).getText().toString()));
         assertEquals(View.VISIBLE, main.findViewById(R.id.v_ll_order).getVisibility());
         // The start asks for the title twice: the later answer, still off duty, must not land after going on duty.
-        long settled = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > settled);
+        letAnswersLand(500);
 
         main.findViewById(R.id.v_order).performClick();
         waitUntil(() -> main.findViewById(R.id.v_stop).getVisibility() == View.VISIBLE && "30.2741".equals(onDutyLatitude("钱值班")));
@@ -235,8 +234,7 @@ public class RiderDutyJobsTest extends AppTestBase {
         // A second dispatch fetched on return to the screen while the popup is up: its grab stays the shown order's.
         assertTrue(backend.dispatch(booked, RIDER));
         controller.pause().stop().restart().start().resume();
-        long fetched = System.currentTimeMillis() + 500;
-        waitUntil(() -> System.currentTimeMillis() > fetched);
+        letAnswersLand(500);
         popup.findViewById(R.id.v_confirm).performClick();
         assertFalse(popup.isShowing());
         waitUntil(() -> riderHas(orderNo));
