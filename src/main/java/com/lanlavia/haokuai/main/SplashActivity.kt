@@ -96,8 +96,10 @@ class SplashActivity : BaseNetActivity<SplashPresenter>() {
                 // number; others always fetch it on the guide screen.
                 if (userInfo.isLogin() && !userInfo.userBean.phone.isNullOrEmpty()) {
                     LocationUtil.getLocationInfo(this) {
-                        // The first argument is "1" for a logged-in user and "0" otherwise.
-                        mPresenter.getIndex("1", it.adCode)
+                        val isMaster = userInfo.userBean.isMaster
+                        // The first argument is "1" for a certified master (isMaster == 2) and "0"
+                        // otherwise.
+                        mPresenter.getIndex(if (isMaster == 2) "1" else "0", it.adCode)
                     }
 
                     mPresenter.getGuidePage()

@@ -105,6 +105,13 @@ public class StartJobsTest extends AppTestBase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
             Intent afterGuide = shadowOf(splash.get()).getNextStartedActivity();
             assertEquals(MainActivity.class.getName(), afterGuide.getComponent().getClassName());
+
+            // A logged-in customer who is no certified rider gets the customer's index and starts as one.
+            logIn("13900000202");
+            ActivityController<SplashActivity> customer = Robolectric.buildActivity(SplashActivity.class).setup();
+            waitUntil(() -> customer.get().getIndexBean2() != null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            assertFalse(shadowOf(customer.get()).getNextStartedActivity().getBooleanExtra("isMaster", true));
         } finally {
             // SPUtils keeps its preferences in a static cache that outlives the test's App: later tests start fresh.
             SPUtils.getInstance().remove("isFirst");
