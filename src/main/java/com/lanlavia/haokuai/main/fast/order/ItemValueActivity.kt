@@ -121,13 +121,15 @@ class ItemValueActivity : BaseNetActivity<ItemValuePresenter>() {
 
 
     companion object {
+        /** The caller gets the saved value in onActivityResult under this request code. */
+        const val REQUEST_CODE = 0x1005
         fun launch(activity: Activity, categaryItemBean: CategaryBean.DataBean?, value: String) {
             val intent = Intent(activity, ItemValueActivity::class.java)
             // The cast to Parcelable selects the Parcelable overload of putExtra, which also
             // accepts a null item.
             intent.putExtra("item", categaryItemBean as Parcelable?)
             intent.putExtra("value", value)
-            activity.startActivity(intent)
+            activity.startActivityForResult(intent, REQUEST_CODE)
         }
     }
 }
