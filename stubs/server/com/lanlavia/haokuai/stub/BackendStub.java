@@ -577,9 +577,12 @@ public final class BackendStub {
         on("POST /master/uploadGoodsPicFile", LOGIN, r -> {
             JsonObject o = masterOrder(r, r.q("orderNo"));
             if (i(o, "step") != 3) throw new Fail(10043, "当前步骤不能上传取货照片");
-            JsonObject up = storeUpload(r);
-            String old = s(o, "goodsImages");
-            o.addProperty("goodsImages", old.isEmpty() ? s(up, "name") : old + "," + s(up, "name"));
+            List<Part> photos = multipartFiles(r);
+            if (photos.isEmpty()) throw new Fail(10060, "没有上传文件");
+            for (Part part : photos) {
+                String old = s(o, "goodsImages"), name = store(part);
+                o.addProperty("goodsImages", old.isEmpty() ? name : old + "," + name);
+            }
             String kind = kind(o);
             int next = "shop".equals(kind) ? 5 : "service".equals(kind) ? (i(o, "priceWay") == 2 ? 7 : 8) : 4;
             if (next == 7) o.addProperty("serviceStart", System.currentTimeMillis());
@@ -1232,10 +1235,14 @@ public final class BackendStub {
     private JsonObject storeUpload(Req r) {
         Part part = multipartFile(r);
         if (part == null) throw new Fail(10060, "没有上传文件");
+        return obj("name", store(part));
+    }
+
+    private String store(Part part) {
         String ext = part.filename.contains(".") ? part.filename.substring(part.filename.lastIndexOf('.')) : "";
         String name = "u" + next() + ext;
         files.put(name, part.data);
-        return obj("name", name);
+        return name;
     }
 
     private JsonObject idImage(Req r, String field) {
@@ -1668,11 +1675,21 @@ public final class BackendStub {
 
     /** The file part of a multipart/form-data body (okhttp's MultipartBody, part "file"). */
     private static Part multipartFile(Req r) {
+        Part last = null;
+        for (Part p : multipartFiles(r)) {
+            if ("file".equals(p.name)) last = p;
+            else if (last == null) last = p;
+        }
+        return last;
+    }
+
+    /** Every file part of a multipart/form-data body, in order; the goods photos come as several parts named "file". */
+    private static List<Part> multipartFiles(Req r) {
+        List<Part> parts = new ArrayList<>();
         int b = r.contentType.indexOf("boundary=");
-        if (b < 0) return null;
+        if (b < 0) return parts;
         String boundary = "--" + r.contentType.substring(b + 9).replace("\"", "").split(";")[0].trim();
         String text = new String(r.raw, StandardCharsets.ISO_8859_1);
-        Part last = null;
         for (String chunk : text.split(java.util.regex.Pattern.quote(boundary))) {
             int headEnd = chunk.indexOf("\r\n\r\n");
             if (headEnd < 0) continue;
@@ -1684,10 +1701,9 @@ public final class BackendStub {
             String data = chunk.substring(headEnd + 4);
             if (data.endsWith("\r\n")) data = data.substring(0, data.length() - 2);
             p.data = data.getBytes(StandardCharsets.ISO_8859_1);
-            if ("file".equals(p.name)) last = p;
-            else if (last == null) last = p;
+            parts.add(p);
         }
-        return last;
+        return parts;
     }
 
     private static String between(String s, String start, String end) {

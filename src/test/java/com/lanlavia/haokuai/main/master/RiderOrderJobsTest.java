@@ -126,13 +126,17 @@ public class RiderOrderJobsTest extends AppTestBase {
         waitUntil(() -> enabled(steps, 2));
         assertEquals("去拍照", button(steps, 2).getText().toString());
 
-        // The pick-up photo: the gallery app hands back a picture file, then the screen uploads it.
+        // The pick-up photos: the gallery app hands back two picture files, then the screen uploads both.
         button(steps, 2).performClick();
         ShadowActivity.IntentForResult pictureAsked = shadowOf(process).getNextStartedActivityForResult();
         GoodPictureActivity picture = Robolectric.buildActivity(GoodPictureActivity.class, pictureAsked.intent).setup().get();
-        pickFromGallery(picture, ((RecyclerView) picture.findViewById(R.id.v_upload_img)).getChildAt(0));
+        RecyclerView photos = picture.findViewById(R.id.v_upload_img);
+        pickFromGallery(picture, photos.getChildAt(0));
+        waitUntil(() -> photos.getChildCount() == 2);
+        pickFromGallery(picture, photos.getChildAt(1));
         picture.findViewById(R.id.v_submit).performClick();
         waitUntil(picture::isFinishing);
+        assertEquals(2, post("/master/historyOrderDetails/" + orderNo, "{}").getAsJsonObject("data").getAsJsonArray("goodsImagesList").size());
         shadowOf(process).receiveResult(pictureAsked.intent, shadowOf(picture).getResultCode(), shadowOf(picture).getResultIntent());
 
         // Delivery stage: call the consignee (declined, still recorded), then a forced arrival from 2.6 km away.

@@ -8,20 +8,20 @@ import com.lanlavia.haokuai.data.ApiServer
 import com.lanlavia.haokuai.mvp.BaseUserPresenter
 import com.lanlavia.haokuai.utils.RequestBodyUtil
 import com.lanlavia.haokuai.widget.adapter.MultiImageUploadAdapter
+import okhttp3.MultipartBody
 import java.io.File
-import java.util.HashMap
 import javax.inject.Inject
 
 class GoodPicturePresenter @Inject constructor(v:GoodPictureActivity,apiServer: ApiServer,userInfo: UserInfo):BaseUserPresenter<GoodPictureActivity>(v,apiServer,userInfo) {
 
     fun uploadImg(orderNo:String,selectImgs:MutableList<MultiImageUploadAdapter.ImageBean>){
-        val imgs = HashMap<String,File>()
-        // Each selected image path becomes a File under the "file" key of the multipart map.
-        selectImgs.forEach {  imgs["file"] = File(it.imgPath)}
+        val imgs = MultipartBody.Builder().setType(MultipartBody.FORM)
+        // Each selected image path becomes its own File part, all under the "file" name.
+        selectImgs.forEach {  imgs.addPart(RequestBodyUtil.getBuilder(mapOf("file" to File(it.imgPath))).build().part(0))}
         request {
             // Shows a blocking dialog while the upload runs.
             setLoadStyle(BaseModel.LoadStyle.DIALOG)
-            val body = RequestBodyUtil.getBuilder(imgs).build()
+            val body = imgs.build()
             call = apiServer.uploadGoodsPic(orderNo,body)
             set_success { dataBean, _, _ ->
                 showToast(dataBean.message)
