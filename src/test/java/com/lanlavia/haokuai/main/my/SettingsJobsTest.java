@@ -86,6 +86,8 @@ public class SettingsJobsTest extends AppTestBase {
         assertTrue(tabs, tabs.contains("未使用(1)") && tabs.contains("已使用(1)"));
         waitUntil(() -> texts(coupons.getMFragments()[0].getView()).contains("新人券"));
         assertFalse(texts(coupons.getMFragments()[0].getView()).contains("跑腿券"));
+        TextView condition = findRecycler(coupons.getMFragments()[0].getView()).getChildAt(0).findViewById(R.id.v_full_reduce);
+        assertEquals("满10立减", condition.getText().toString());
         ((TabLayout) coupons.findViewById(R.id.v_tab)).getTabAt(1).select();
         waitUntil(() -> texts(coupons.getMFragments()[1].getView()).contains("跑腿券"));
 

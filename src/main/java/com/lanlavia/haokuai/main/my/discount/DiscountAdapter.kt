@@ -25,7 +25,7 @@ class DiscountAdapter @Inject constructor() : BaseQuickAdapter<Any, BaseViewHold
                 helper.itemView.setBackgroundResource(R.mipmap.discounts_unused_bj)
                 helper.setTextColor(R.id.v_money, mContext.resources.getColor(R.color.orange_color))
                 helper.setTextColor(R.id.v_money_unit, mContext.resources.getColor(R.color.orange_color))
-                helper.setTextColor(2131231256, mContext.resources.getColor(R.color.orange_color))
+                helper.setTextColor(R.id.v_full_reduce, mContext.resources.getColor(R.color.orange_color))
                 helper.setTextColor(R.id.v_title, mContext.resources.getColor(R.color.title_color))
                 helper.setTextColor(R.id.v_desc, mContext.resources.getColor(R.color.normal_text))
                 helper.setTextColor(R.id.v_condition, mContext.resources.getColor(R.color.normal_text))
@@ -37,7 +37,7 @@ class DiscountAdapter @Inject constructor() : BaseQuickAdapter<Any, BaseViewHold
                 if (item is CouponListBean.DataBean.NotUsedCouponsBean.ListBean) {
                     helper.setText(R.id.v_money, item.amount.toString())
                     // For a minGoodsAmount of 100 this reads "满100立减".
-                    helper.setText(2131231256, "满" + item.minGoodsAmount + "立减")
+                    helper.setText(R.id.v_full_reduce, "满" + item.minGoodsAmount + "立减")
                     helper.setText(R.id.v_title, item.name)
                     helper.setText(R.id.v_condition, item.desc)
                     helper.setText(R.id.v_desc, "有效期: " + item.endTime)
@@ -50,7 +50,7 @@ class DiscountAdapter @Inject constructor() : BaseQuickAdapter<Any, BaseViewHold
                 helper.itemView.setBackgroundResource(R.mipmap.discounts_use_bj)
                 helper.setTextColor(R.id.v_money, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_money_unit, mContext.resources.getColor(R.color.ues_color))
-                helper.setTextColor(2131231256, mContext.resources.getColor(R.color.ues_color))
+                helper.setTextColor(R.id.v_full_reduce, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_title, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_desc, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_condition, mContext.resources.getColor(R.color.ues_color))
@@ -61,7 +61,7 @@ class DiscountAdapter @Inject constructor() : BaseQuickAdapter<Any, BaseViewHold
                 helper.setImageResource(R.id.v_lab2, R.mipmap.discounts_use_labe)
                 if (item is CouponListBean.DataBean.UsedCouponsBean.ListBean) {
                     helper.setText(R.id.v_money, item.amount.toString())
-                    helper.setText(2131231256, "满" + item.minGoodsAmount + "立减")
+                    helper.setText(R.id.v_full_reduce, "满" + item.minGoodsAmount + "立减")
                     helper.setText(R.id.v_title, item.name)
                     helper.setText(R.id.v_condition, item.desc)
                     helper.setText(R.id.v_desc, "有效期: " + item.endTime)
@@ -72,7 +72,7 @@ class DiscountAdapter @Inject constructor() : BaseQuickAdapter<Any, BaseViewHold
                 helper.itemView.setBackgroundResource(R.mipmap.discounts_use_bj)
                 helper.setTextColor(R.id.v_money, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_money_unit, mContext.resources.getColor(R.color.ues_color))
-                helper.setTextColor(2131231256, mContext.resources.getColor(R.color.ues_color))
+                helper.setTextColor(R.id.v_full_reduce, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_title, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_desc, mContext.resources.getColor(R.color.ues_color))
                 helper.setTextColor(R.id.v_condition, mContext.resources.getColor(R.color.ues_color))
@@ -81,7 +81,7 @@ class DiscountAdapter @Inject constructor() : BaseQuickAdapter<Any, BaseViewHold
                 helper.setImageResource(R.id.v_lab2, R.mipmap.discounts_expire_labe)
                 if (item is CouponListBean.DataBean.ExpireCouponsBean.ListBean) {
                     helper.setText(R.id.v_money, item.amount.toString())
-                    helper.setText(2131231256, "满" + item.minGoodsAmount + "立减")
+                    helper.setText(R.id.v_full_reduce, "满" + item.minGoodsAmount + "立减")
                     helper.setText(R.id.v_title, item.name)
                     helper.setText(R.id.v_condition, item.desc)
                     helper.setText(R.id.v_desc, "有效期: " + item.endTime)
