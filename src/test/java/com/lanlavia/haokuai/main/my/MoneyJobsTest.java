@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -30,6 +31,7 @@ import com.lanlavia.haokuai.main.my.person.bindphone.BindPhoneActivity;
 import com.lanlavia.haokuai.main.my.person.rename.RenameActivity;
 import com.lanlavia.haokuai.main.my.person.resigna.ReSignaActivity;
 import com.lanlavia.haokuai.main.my.recharge.RechargeActivity;
+import com.lanlavia.haokuai.window.NoticeWindow;
 import com.lanlavia.haokuai.wxapi.WXPayEntryActivity;
 import com.lanmetor.frame.bus.AppBus;
 
@@ -115,6 +117,13 @@ public class MoneyJobsTest extends AppTestBase {
         AuthenActivity screen = Robolectric.buildActivity(AuthenActivity.class, authen.intent).setup().get();
         ViewPager pager = screen.findViewById(R.id.v_pager);
         waitUntil(() -> pager.getCurrentItem() == 1 && screen.getCertificateTokenBean() != null);
+        TabLayout steps = screen.findViewById(R.id.v_tab);
+        assertEquals("人脸识别", ((TextView) steps.getTabAt(1).getCustomView().findViewById(R.id.v_text)).getText().toString());
+        // The back key asks first; choosing to go on keeps the verification open.
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        shownDialog(NoticeWindow.class).findViewById(R.id.v_confirm).performClick();
+        assertFalse(screen.isFinishing());
 
         // Retry: this time the person passes the face check.
         assertTrue(backend.passFaceCheck(phone, "王小明", "330106199001011234"));

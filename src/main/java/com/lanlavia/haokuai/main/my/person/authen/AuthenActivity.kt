@@ -139,8 +139,8 @@ class AuthenActivity : BaseNetActivity<AuthenPresenter>() {
     private fun initTabs() {
         if(type==TYPE_FAST)
             titles.add("完善信息")
-        titles.add("人脸识别")
         titles.add("上传证件")
+        titles.add("人脸识别")
         titles.add("完成认证")
         val total = titles.size
         for (i in 0 until total) {
@@ -274,9 +274,7 @@ class AuthenActivity : BaseNetActivity<AuthenPresenter>() {
     }
 
     override fun onBackPressed() {
-        // super.onBackPressed runs first, so the activity may already be finishing when the
-        // confirmation window is shown.
-        super.onBackPressed()
+        // The back key only asks: the window's cancel button ends the verification.
         hintWindow.show()
     }
 
