@@ -24,7 +24,6 @@ object ImageUtil {
 
     fun fileTransformBase64(file: File): Observable<String> {
         return Observable.just(file)
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .map {
                 // Boxing every byte into a list uses far more memory than the file itself, and the
@@ -44,11 +43,11 @@ object ImageUtil {
                 )
 
             }
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun fileTransformBase64(path: String): Observable<String> {
         return Observable.just(path)
-            .observeOn(AndroidSchedulers.mainThread())
             .subscribeOn(Schedulers.io())
             .map {
                 val list = arrayListOf<Byte>()
@@ -64,6 +63,7 @@ object ImageUtil {
                 )
 
             }
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 }
