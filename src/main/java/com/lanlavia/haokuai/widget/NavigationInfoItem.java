@@ -40,10 +40,11 @@ public class NavigationInfoItem extends NavigationItem {
     @Override
     protected void initViews(Context context, AttributeSet attrs) {
         // super.initViews is not called, so the base class's own view fields are not looked up for
-        // this layout.
+        // this layout; its description methods use this layout's description.
         View view = inflate(context, R.layout.view_navigation_info_item, this);
         mTitle = view.findViewById(R.id.tv_title);
         mDes = view.findViewById(R.id.tv_des);
+        mTitleDes = mDes;
         mTvUnit = view.findViewById(R.id.v_unit);
 
 

@@ -33,7 +33,7 @@ public class NavigationItem extends FrameLayout {
     private View mHelpViewContainer;
     private ImageView mImageViewHelp;
     private View mImportantView;
-    private TextView mTitleDes;
+    TextView mTitleDes;
 
     public NavigationItem(Context context) {
         this(context, null);
@@ -188,6 +188,10 @@ public class NavigationItem extends FrameLayout {
      * The badge and the more indicator are mutually exclusive: showing one hides the other.
      */
     public void setBadgeVisible(boolean visible) {
+        // A layout without a badge (NavigationInfoItem's) has nothing to switch.
+        if (mBadge == null) {
+            return;
+        }
         if (visible) {
             mBadge.setVisibility(VISIBLE);
             mMore.setVisibility(GONE);
