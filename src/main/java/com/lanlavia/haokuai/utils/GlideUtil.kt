@@ -16,14 +16,14 @@ object GlideUtil {
         holderImg: Int = R.mipmap.my_default_avatar,
         errorImg: Int = R.mipmap.my_default_avatar
     ) {
-        // applyDefaultRequestOptions changes the defaults of the shared request manager for this
-        // context, not just this one load. A null imgUrl shows the error image.
-        Glide.with(context).applyDefaultRequestOptions(
+        // The options apply to this one load only, not to the context's shared request manager. A
+        // null imgUrl shows the error image.
+        Glide.with(context).load(imgUrl).apply(
             RequestOptions()
             .placeholder(holderImg)
             .error(errorImg)
             .circleCrop()
-        ).load(imgUrl).into(view)
+        ).into(view)
     }
 
 }

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
@@ -91,7 +93,7 @@ public class CustomerOrderJobsTest extends AppTestBase {
 
     @Test
     public void j27_orderInfoShowsTheOrder() {
-        JsonObject placed = placeOrder("西溪湿地", "城西银泰城");
+        JsonObject placed = placeOrder("西溪湿地", "城西银泰城", ",\"images\":\"goods.jpg\"");
         String orderNo = placed.get("orderNo").getAsString();
         Intent info = new Intent(RuntimeEnvironment.getApplication(), OrderInfoActivity.class)
                 .putExtra("orderId", Integer.parseInt(placed.get("orderId").getAsString())).putExtra("backToMain", false);
@@ -101,6 +103,11 @@ public class CustomerOrderJobsTest extends AppTestBase {
         String screen = screenText(orderInfo);
         assertTrue(screen, screen.contains("西溪湿地") && screen.contains("城西银泰城"));
         assertTrue(screen, screen.contains("待支付"));
+        // The order's picture loads without the rider avatar's placeholder, which stays with the avatar.
+        RecyclerView pictures = orderInfo.findViewById(R.id.v_pics);
+        waitUntil(() -> pictures.getChildCount() == 1);
+        Drawable picture = ((ImageView) pictures.getChildAt(0).findViewById(R.id.iv_pic)).getDrawable();
+        assertTrue(picture == null || shadowOf(picture).getCreatedFromResId() != R.mipmap.indent_master_buddha);
     }
 
     private RecyclerView currentList(ViewPager pager) {
