@@ -64,7 +64,7 @@ object LocationUtil {
     fun addLocationChangeListener(
         context: Context,
         success: (location: AMapLocation) -> Unit
-    ) {
+    ): AMapLocationClient {
         //初始化定位
         val mLocationClient = AMapLocationClient(context)
         //初始化定位参数
@@ -97,8 +97,8 @@ object LocationUtil {
 
 //关闭缓存机制
         mLocationOption.isLocationCacheEnable = false
-        // Continuous mode: the listener keeps firing until the client stops, and no reference to
-        // the client is returned for stopping it.
+        // Continuous mode: the listener keeps firing until the caller stops and destroys the
+        // returned client.
         mLocationOption.isOnceLocation = false
 
 // 给定位客户端对象设置定位参数
@@ -106,7 +106,7 @@ object LocationUtil {
 
 // 启动定位
         mLocationClient.startLocation()
-
+        return mLocationClient
     }
 
 }
