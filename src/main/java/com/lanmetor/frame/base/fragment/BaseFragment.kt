@@ -43,13 +43,21 @@ abstract class BaseFragment : RxFragment(), IView, CommentHelper, TakePhoto.Take
         mActivity = context as FragmentActivity
     }
 
+    /** Registered with the host while this fragment lives, removed at its destroy. */
+    private val acResultListener = object : BaseActivity.OnAcResultListener {
+        override fun onAcResult(requestCode: Int, resultCode: Int, data: Intent?) {
+            mTakePhoto?.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as? BaseActivity)?.addOnAcResultListener(object : BaseActivity.OnAcResultListener {
-            override fun onAcResult(requestCode: Int, resultCode: Int, data: Intent?) {
-                mTakePhoto?.onActivityResult(requestCode, resultCode, data)
-            }
-        })
+        (activity as? BaseActivity)?.addOnAcResultListener(acResultListener)
+    }
+
+    override fun onDestroy() {
+        (activity as? BaseActivity)?.onACResults?.remove(acResultListener)
+        super.onDestroy()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
